@@ -1,0 +1,18 @@
+package net.mcreator.sussymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SuperAmethystBlockBlock extends Block {
+	public SuperAmethystBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(3.5f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BIT));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.sussymod.procedures;
+
+import net.mcreator.sussymod.init.ZombieexpansionModBlocks;
+import net.mcreator.sussymod.init.ZombieexpansionModEntities;
+import net.mcreator.sussymod.init.ZombieexpansionModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class ApocalypticFrozenZombieSpawnEggRightclickedOnBlockProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.APOCALYPTIC_FROZEN_ZOMBIE_EGG.get()))) {
+			if (getEntityGameType(entity) != GameType.CREATIVE)
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.MAINHAND) : ItemStack.EMPTY).shrink(1);
+			// A solid clicked block gets the mob on top of it; replaceable blocks get it in their place
+			if (!(world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
+					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))
+					|| (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SNOW)
+					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:wool_carpets")))
+					|| (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.MOSS_CARPET)
+					|| (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SHORT_GRASS)
+					|| (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.AIR) || (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.FERN)
+					|| (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.TALL_GRASS) || (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SEAGRASS)
+					|| (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.TALL_SEAGRASS)
+					|| (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == ZombieexpansionModBlocks.ROTTEN_SAPLING.get())
+					|| (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == ZombieexpansionModBlocks.TOXIC_SAPLING.get())
+					|| (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.OAK_SAPLING)
+					|| (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SPRUCE_SAPLING)
+					|| (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.BIRCH_SAPLING)
+					|| (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.JUNGLE_SAPLING)
+					|| (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.ACACIA_SAPLING)
+					|| (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.DARK_OAK_SAPLING)
+					|| (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.REDSTONE_WIRE) || (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.REPEATER)
+					|| (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.AIR) || (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.REDSTONE_TORCH)
+					|| (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.REDSTONE_WALL_TORCH))) {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = ZombieexpansionModEntities.APOCALYPTIC_FROZEN_ZOMBIE.get().spawn(_level, BlockPos.containing(x, y + 1, z), EntitySpawnReason.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.setDeltaMovement(0, 0, 0);
+					}
+				}
+			} else {
+				if (world instanceof ServerLevel _level) {
+					ZombieexpansionModEntities.APOCALYPTIC_FROZEN_ZOMBIE.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+				}
+			}
+		}
+	}
+
+	private static boolean hasEntityInInventory(Entity _ent, ItemStack stack) {
+		if (_ent instanceof Player _player)
+			return _player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, stack));
+		return false;
+	}
+
+	private static GameType getEntityGameType(Entity entity) {
+		if (entity instanceof ServerPlayer _serverPlayer)
+			return _serverPlayer.gameMode.getGameModeForPlayer();
+		else if (entity instanceof Player _player && _player.level().isClientSide()) {
+			PlayerInfo playerInfo = Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId());
+			if (playerInfo != null)
+				return playerInfo.getGameMode();
+		}
+		return null;
+	}
+}

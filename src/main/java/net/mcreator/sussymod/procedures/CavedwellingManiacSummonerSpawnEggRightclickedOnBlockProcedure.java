@@ -1,0 +1,80 @@
+package net.mcreator.sussymod.procedures;
+
+import net.mcreator.sussymod.init.ZombieexpansionModBlocks;
+import net.mcreator.sussymod.init.ZombieexpansionModEntities;
+import net.mcreator.sussymod.init.ZombieexpansionModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class CavedwellingManiacSummonerSpawnEggRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.CAVEDWELLING_MANIAC_SUMMONER_SPAWN_EGG.get()))) {
+			if (!(getEntityGameType(entity) == GameType.CREATIVE)) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+						.setCount((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
+			}
+			// Replaceable blocks (plants, carpets, redstone parts, air) spawn in place; anything else spawns on top
+			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
+					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SNOW
+					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:wool_carpets")))
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.MOSS_CARPET
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SHORT_GRASS
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.AIR
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.FERN
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.TALL_GRASS
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SEAGRASS
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.TALL_SEAGRASS
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == ZombieexpansionModBlocks.ROTTEN_SAPLING.get()
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == ZombieexpansionModBlocks.TOXIC_SAPLING.get()
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.OAK_SAPLING
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SPRUCE_SAPLING
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.BIRCH_SAPLING
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.JUNGLE_SAPLING
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.ACACIA_SAPLING
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.DARK_OAK_SAPLING
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.REDSTONE_WIRE
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.REPEATER
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.AIR
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.REDSTONE_TORCH
+					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.REDSTONE_WALL_TORCH) {
+				if (world instanceof ServerLevel _level)
+					ZombieexpansionModEntities.CAVEDWELLING_MANIAC_SUMMONER.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+			} else {
+				if (world instanceof ServerLevel _level)
+					ZombieexpansionModEntities.CAVEDWELLING_MANIAC_SUMMONER.get().spawn(_level, BlockPos.containing(x, y + 1, z), EntitySpawnReason.MOB_SUMMONED);
+			}
+		}
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemStack) {
+		if (entity instanceof Player _player)
+			return _player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemStack));
+		return false;
+	}
+
+	private static GameType getEntityGameType(Entity entity) {
+		if (entity instanceof ServerPlayer _manager)
+			return _manager.gameMode.getGameModeForPlayer();
+		else if (entity instanceof Player _player && _player.level().isClientSide()) {
+			PlayerInfo _npi = Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId());
+			return _npi != null ? _npi.getGameMode() : null;
+		}
+		return null;
+	}
+}

@@ -1,0 +1,120 @@
+package net.mcreator.sussymod.procedures;
+
+import net.mcreator.sussymod.init.ZombieexpansionModItems;
+import net.mcreator.sussymod.init.ZombieexpansionModMenus;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class ShamanTotemrecipeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((getAmountInGUISlot(entity, 0) == 0
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(0).getItem() : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem())
+				&& getAmountInGUISlot(entity, 1) == 0
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(1).getItem() : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem())
+				&& getAmountInGUISlot(entity, 2) >= 1
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(2).getItem() : ItemStack.EMPTY)
+						.getItem() == ZombieexpansionModItems.SUPER_ENCHANTED_ROTTEN_FLESH.get())
+				&& getAmountInGUISlot(entity, 3) == 0
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(3).getItem() : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem())
+				&& getAmountInGUISlot(entity, 4) == 0
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(4).getItem() : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem())
+				&& getAmountInGUISlot(entity, 5) == 0
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(5).getItem() : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem())
+				&& getAmountInGUISlot(entity, 6) >= 1
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(6).getItem() : ItemStack.EMPTY)
+						.getItem() == ZombieexpansionModItems.SUPER_ENCHANTED_ROTTEN_FLESH.get())
+				&& getAmountInGUISlot(entity, 7) >= 1
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(7).getItem() : ItemStack.EMPTY)
+						.getItem() == ZombieexpansionModItems.FROZEN_FLESH.get())
+				&& getAmountInGUISlot(entity, 8) >= 1
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+						.getItem() == ZombieexpansionModItems.SUPER_ENCHANTED_ROTTEN_FLESH.get())
+				&& getAmountInGUISlot(entity, 9) == 0
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(9).getItem() : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem())
+				&& getAmountInGUISlot(entity, 10) >= 1
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(10).getItem() : ItemStack.EMPTY)
+						.getItem() == ZombieexpansionModItems.SUPER_ENCHANTED_ROTTEN_FLESH.get())
+				&& getAmountInGUISlot(entity, 11) >= 1
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(11).getItem() : ItemStack.EMPTY)
+						.getItem() == ZombieexpansionModItems.BURNED_FLESH.get())
+				&& getAmountInGUISlot(entity, 12) >= 1
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(12).getItem() : ItemStack.EMPTY)
+						.getItem() == ZombieexpansionModItems.UNDEAD_ZOMBIE_HEART.get())
+				&& getAmountInGUISlot(entity, 13) >= 1
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(13).getItem() : ItemStack.EMPTY)
+						.getItem() == ZombieexpansionModItems.ENCHANTED_ROTTEN_FLESH.get())
+				&& getAmountInGUISlot(entity, 14) >= 1
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(14).getItem() : ItemStack.EMPTY)
+						.getItem() == ZombieexpansionModItems.SUPER_ENCHANTED_ROTTEN_FLESH.get())
+				&& getAmountInGUISlot(entity, 15) == 0
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(15).getItem() : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem())
+				&& getAmountInGUISlot(entity, 16) >= 1
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(16).getItem() : ItemStack.EMPTY)
+						.getItem() == ZombieexpansionModItems.SUPER_ENCHANTED_ROTTEN_FLESH.get())
+				&& getAmountInGUISlot(entity, 17) >= 1
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(17).getItem() : ItemStack.EMPTY)
+						.getItem() == ZombieexpansionModItems.SCULK_FLESH.get())
+				&& getAmountInGUISlot(entity, 18) >= 1
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(18).getItem() : ItemStack.EMPTY)
+						.getItem() == ZombieexpansionModItems.SUPER_ENCHANTED_ROTTEN_FLESH.get())
+				&& getAmountInGUISlot(entity, 19) == 0
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(19).getItem() : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem())
+				&& getAmountInGUISlot(entity, 20) == 0
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(20).getItem() : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem())
+				&& getAmountInGUISlot(entity, 21) == 0
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(21).getItem() : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem())
+				&& getAmountInGUISlot(entity, 22) >= 1
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(22).getItem() : ItemStack.EMPTY)
+						.getItem() == ZombieexpansionModItems.SUPER_ENCHANTED_ROTTEN_FLESH.get())
+				&& getAmountInGUISlot(entity, 23) == 0
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(23).getItem() : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem())
+				&& getAmountInGUISlot(entity, 24) == 0
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(24).getItem() : ItemStack.EMPTY)
+						.getItem() == Blocks.AIR.asItem()))) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu) {
+				ItemStack _setstack = new ItemStack(ZombieexpansionModItems.SHAMAN_TOTEM.get()).copy();
+				_setstack.setCount(1);
+				(_moddedMenu.getSlots().get(25)).set(_setstack);
+				_player.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof ServerPlayer _player) {
+				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("zombieexpansion:the_undead_ritual"));
+				if (_adv != null) {
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+					if (!_ap.isDone()) {
+						for (String _criteria : _ap.getRemainingCriteria())
+							_player.getAdvancements().award(_adv, _criteria);
+					}
+				}
+			}
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu) {
+			ItemStack stack = _moddedMenu.getSlots().get(sltid).getItem();
+			if (stack != null)
+				return stack.getCount();
+		}
+		return 0;
+	}
+}
