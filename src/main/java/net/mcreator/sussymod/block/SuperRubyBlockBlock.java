@@ -1,5 +1,9 @@
 package net.mcreator.sussymod.block;
 
+import net.mcreator.sussymod.procedures.SuperRubyBlockAdditionalHarvestConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -14,5 +18,10 @@ public class SuperRubyBlockBlock extends Block {
 	@Override
 	public int getLightBlock(BlockState state) {
 		return 15;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		return super.canHarvestBlock(state, world, pos, player) && SuperRubyBlockAdditionalHarvestConditionProcedure.execute(player);
 	}
 }

@@ -20,7 +20,7 @@ public class CorruptedSculkZombieOnEntityTickUpdateProcedure {
 		} else {
 			if (entity instanceof CorruptedSculkZombieEntity _zcZombie) {
 				_zcZombie.getEntityData().set(CorruptedSculkZombieEntity.DATA_hurtduration,
-						(entity instanceof CorruptedSculkZombieEntity _zcZombie2 ? _zcZombie2.getEntityData().get(CorruptedSculkZombieEntity.DATA_hurtduration) : 0));
+						(entity instanceof CorruptedSculkZombieEntity _zcZombie2 ? _zcZombie2.getEntityData().get(CorruptedSculkZombieEntity.DATA_hurtduration) : 0) - 1);
 			}
 		}
 		// Scale base stats to the world difficulty and refill health whenever they are reset

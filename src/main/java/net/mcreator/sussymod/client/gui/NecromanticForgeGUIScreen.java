@@ -1,0 +1,31 @@
+package net.mcreator.sussymod.client.gui;
+
+import net.mcreator.sussymod.init.ZombieexpansionModScreens;
+import net.mcreator.sussymod.network.NecromanticForgeRecipeBookGUIButtonMessage;
+import net.mcreator.sussymod.world.inventory.NecromanticForgeGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class NecromanticForgeGUIScreen extends AbstractContainerScreen<NecromanticForgeGUIMenu> implements ZombieexpansionModScreens.ScreenAccessor {
+	public NecromanticForgeGUIScreen(NecromanticForgeGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		this.addRenderableWidget(Button.builder(Component.literal("Recipe Book"), e -> PacketDistributor.sendToServer(new NecromanticForgeRecipeBookGUIButtonMessage(2, menu.x, menu.y, menu.z))).bounds(this.leftPos + 8, this.topPos + 60, 70, 20).build());
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+	}
+}

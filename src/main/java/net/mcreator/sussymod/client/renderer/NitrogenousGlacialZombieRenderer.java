@@ -1,0 +1,25 @@
+package net.mcreator.sussymod.client.renderer;
+
+import net.mcreator.sussymod.entity.NitrogenousGlacialZombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class NitrogenousGlacialZombieRenderer extends HumanoidMobRenderer<NitrogenousGlacialZombieEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public NitrogenousGlacialZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("zombieexpansion:textures/entities/nitrogenous_glacial_zombie.png");
+	}
+}

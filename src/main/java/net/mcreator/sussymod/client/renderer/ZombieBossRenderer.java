@@ -1,0 +1,39 @@
+package net.mcreator.sussymod.client.renderer;
+
+import net.mcreator.sussymod.entity.ZombieBossEntity;
+import net.mcreator.sussymod.procedures.ZombieBossIsEntityModelShakingProcedure;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombieBossRenderer extends HumanoidMobRenderer<ZombieBossEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private ZombieBossEntity entity = null;
+
+	public ZombieBossRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public void extractRenderState(ZombieBossEntity entity, HumanoidRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("zombieexpansion:textures/entities/zombie_boss.png");
+	}
+
+	@Override
+	protected boolean isShaking(HumanoidRenderState state) {
+		return ZombieBossIsEntityModelShakingProcedure.execute(entity);
+	}
+}

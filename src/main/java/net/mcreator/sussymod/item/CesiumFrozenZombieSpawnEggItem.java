@@ -1,0 +1,19 @@
+package net.mcreator.sussymod.item;
+
+import net.mcreator.sussymod.procedures.CesiumFrozenZombieSpawnEggRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class CesiumFrozenZombieSpawnEggItem extends Item {
+	public CesiumFrozenZombieSpawnEggItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		CesiumFrozenZombieSpawnEggRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer());
+		return InteractionResult.SUCCESS;
+	}
+}

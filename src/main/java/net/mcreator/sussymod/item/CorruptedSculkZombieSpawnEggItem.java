@@ -1,0 +1,19 @@
+package net.mcreator.sussymod.item;
+
+import net.mcreator.sussymod.procedures.CorruptedSculkZombieSpawnEggRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class CorruptedSculkZombieSpawnEggItem extends Item {
+	public CorruptedSculkZombieSpawnEggItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		CorruptedSculkZombieSpawnEggRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer());
+		return InteractionResult.SUCCESS;
+	}
+}

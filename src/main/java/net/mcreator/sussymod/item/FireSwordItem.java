@@ -1,0 +1,21 @@
+package net.mcreator.sussymod.item;
+
+import net.mcreator.sussymod.procedures.FireSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class FireSwordItem extends SwordItem {
+	public FireSwordItem(Item.Properties properties) {
+		super(ToolMaterial.DIAMOND, 3f, -2.4f, properties);
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		FireSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sussymod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CesiumPoisonMobEffect extends MobEffect {
+	public CesiumPoisonMobEffect() {
+		super(MobEffectCategory.HARMFUL, -3355393);
+	}
+}

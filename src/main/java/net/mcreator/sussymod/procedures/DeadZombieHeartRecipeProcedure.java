@@ -1,0 +1,67 @@
+package net.mcreator.sussymod.procedures;
+
+import net.mcreator.sussymod.init.ZombieexpansionModItems;
+import net.mcreator.sussymod.init.ZombieexpansionModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class DeadZombieHeartRecipeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (getAmountInGUISlot(entity, 0) == 0 && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& getAmountInGUISlot(entity, 1) == 0 && (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& getAmountInGUISlot(entity, 2) >= 1
+				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == ZombieexpansionModItems.SUPER_ROTTEN_FLESH.get()
+				&& getAmountInGUISlot(entity, 3) == 0 && (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu3 ? _menu3.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& getAmountInGUISlot(entity, 4) == 0 && (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& getAmountInGUISlot(entity, 5) == 0 && (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu5 ? _menu5.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& getAmountInGUISlot(entity, 6) == 0 && (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu6 ? _menu6.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& getAmountInGUISlot(entity, 7) >= 1
+				&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu7 ? _menu7.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == ZombieexpansionModItems.ENCHANTED_ROTTEN_FLESH.get()
+				&& getAmountInGUISlot(entity, 8) == 0 && (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu8 ? _menu8.getSlots().get(8).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& getAmountInGUISlot(entity, 9) == 0 && (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu9 ? _menu9.getSlots().get(9).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& getAmountInGUISlot(entity, 10) >= 1
+				&& (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu10 ? _menu10.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() == ZombieexpansionModItems.SUPER_ROTTEN_FLESH.get()
+				&& getAmountInGUISlot(entity, 11) >= 1
+				&& (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu11 ? _menu11.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() == ZombieexpansionModItems.ENCHANTED_ROTTEN_FLESH.get()
+				&& getAmountInGUISlot(entity, 12) >= 1
+				&& (entity instanceof Player _plrSlotItem12 && _plrSlotItem12.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu12 ? _menu12.getSlots().get(12).getItem() : ItemStack.EMPTY).getItem() == ZombieexpansionModItems.SUPER_ENCHANTED_ROTTEN_FLESH.get()
+				&& getAmountInGUISlot(entity, 13) >= 1
+				&& (entity instanceof Player _plrSlotItem13 && _plrSlotItem13.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu13 ? _menu13.getSlots().get(13).getItem() : ItemStack.EMPTY).getItem() == ZombieexpansionModItems.ENCHANTED_ROTTEN_FLESH.get()
+				&& getAmountInGUISlot(entity, 14) >= 1
+				&& (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu14 ? _menu14.getSlots().get(14).getItem() : ItemStack.EMPTY).getItem() == ZombieexpansionModItems.SUPER_ROTTEN_FLESH.get()
+				&& getAmountInGUISlot(entity, 15) == 0 && (entity instanceof Player _plrSlotItem15 && _plrSlotItem15.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu15 ? _menu15.getSlots().get(15).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& getAmountInGUISlot(entity, 16) == 0 && (entity instanceof Player _plrSlotItem16 && _plrSlotItem16.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu16 ? _menu16.getSlots().get(16).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& getAmountInGUISlot(entity, 17) >= 1
+				&& (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu17 ? _menu17.getSlots().get(17).getItem() : ItemStack.EMPTY).getItem() == ZombieexpansionModItems.ENCHANTED_ROTTEN_FLESH.get()
+				&& getAmountInGUISlot(entity, 18) == 0 && (entity instanceof Player _plrSlotItem18 && _plrSlotItem18.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu18 ? _menu18.getSlots().get(18).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& getAmountInGUISlot(entity, 19) == 0 && (entity instanceof Player _plrSlotItem19 && _plrSlotItem19.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu19 ? _menu19.getSlots().get(19).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& getAmountInGUISlot(entity, 20) == 0 && (entity instanceof Player _plrSlotItem20 && _plrSlotItem20.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu20 ? _menu20.getSlots().get(20).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& getAmountInGUISlot(entity, 21) == 0 && (entity instanceof Player _plrSlotItem21 && _plrSlotItem21.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu21 ? _menu21.getSlots().get(21).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& getAmountInGUISlot(entity, 22) >= 1
+				&& (entity instanceof Player _plrSlotItem22 && _plrSlotItem22.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu22 ? _menu22.getSlots().get(22).getItem() : ItemStack.EMPTY).getItem() == ZombieexpansionModItems.SUPER_ROTTEN_FLESH.get()
+				&& getAmountInGUISlot(entity, 23) == 0 && (entity instanceof Player _plrSlotItem23 && _plrSlotItem23.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu23 ? _menu23.getSlots().get(23).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& getAmountInGUISlot(entity, 24) == 0 && (entity instanceof Player _plrSlotItem24 && _plrSlotItem24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu24 ? _menu24.getSlots().get(24).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu) {
+				{
+					ItemStack _setstack = new ItemStack(ZombieexpansionModItems.DEAD_ZOMBIE_HEART.get()).copy();
+					_setstack.setCount(1);
+					_menu.getSlots().get(25).set(_setstack);
+				}
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player player && player.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor menuAccessor) {
+			ItemStack stack = menuAccessor.getSlots().get(sltid).getItem();
+			if (stack != null)
+				return stack.getCount();
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for JEI's IRecipeSlotBuilder: takes the ingredients a recipe slot shows.
+package mezz.jei.api.gui.builder;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface IRecipeSlotBuilder {
+	IRecipeSlotBuilder add(ItemStack stack);
+
+	IRecipeSlotBuilder add(Ingredient ingredient);
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft's HumanoidRenderState: the worn equipment a humanoid model shows.
+package net.minecraft.client.renderer.entity.state;
+
+import net.minecraft.world.item.ItemStack;
+
+public class HumanoidRenderState extends LivingEntityRenderState {
+	public ItemStack headEquipment = ItemStack.EMPTY;
+	public ItemStack chestEquipment = ItemStack.EMPTY;
+	public ItemStack legsEquipment = ItemStack.EMPTY;
+	public ItemStack feetEquipment = ItemStack.EMPTY;
+}

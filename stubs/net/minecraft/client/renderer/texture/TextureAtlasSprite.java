@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft's TextureAtlasSprite: one named sprite of a texture atlas.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TextureAtlasSprite(ResourceLocation name) {
+}

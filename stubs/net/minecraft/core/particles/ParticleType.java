@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft's ParticleType: a registered particle kind.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,110 @@
+// Plain stand-in for Minecraft's ServerLevel: a server world that ticks its entities and players and keeps saved data.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerExplosion;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(false, dimension, server.registryAccess());
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
+	@Override
+	public List<ServerPlayer> players() {
+		List<ServerPlayer> out = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof ServerPlayer p && !p.isRemoved())
+				out.add(p);
+		return out;
+	}
+
+	public Entity getEntity(UUID id) {
+		for (Entity e : entities)
+			if (e.getUUID().equals(id))
+				return e;
+		return null;
+	}
+
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		if (!super.addFreshEntity(entity))
+			return false;
+		if (!(entity instanceof Player))
+			for (ServerPlayer p : players())
+				entity.startSeenByPlayer(p);
+		return true;
+	}
+
+	// host: a player joins this level (MinecraftServer.addPlayer, respawn); it starts seeing the entities already there
+	public void addNewPlayer(ServerPlayer player) {
+		super.addFreshEntity(player);
+		for (Entity e : new ArrayList<>(entities))
+			if (e != player && !(e instanceof Player))
+				e.startSeenByPlayer(player);
+	}
+
+	public void removePlayerImmediately(ServerPlayer player) {
+		for (Entity e : new ArrayList<>(entities))
+			if (e != player && !(e instanceof Player))
+				e.stopSeenByPlayer(player);
+		entities.remove(player);
+	}
+
+	// one tick: every entity (players included) ticks between EntityTickEvent.Pre/Post; removed ones leave the level
+	public void tick() {
+		for (Entity e : new ArrayList<>(entities)) {
+			if (e.isRemoved() || e.level() != this)
+				continue;
+			if (NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(e)).isCanceled())
+				continue;
+			e.tick();
+			NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(e));
+		}
+		for (Entity e : new ArrayList<>(entities))
+			if (e.isRemoved() && !(e instanceof Player)) {
+				entities.remove(e);
+				for (ServerPlayer p : players())
+					e.stopSeenByPlayer(p);
+			}
+	}
+
+	@Override
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		new ServerExplosion(this, source, null, new Vec3(x, y, z), radius).explode();
+	}
+
+	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return 0;
+	}
+}

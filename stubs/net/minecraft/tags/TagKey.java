@@ -1,0 +1,21 @@
+// Plain stand-in for Minecraft's TagKey: a tag id within one registry.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+
+	public boolean isFor(ResourceKey<? extends Registry<?>> registry) {
+		return this.registry == registry;
+	}
+
+	@Override
+	public String toString() {
+		return "TagKey[" + registry.location() + " / " + location + "]";
+	}
+}

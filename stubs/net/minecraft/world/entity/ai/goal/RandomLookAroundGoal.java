@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft's RandomLookAroundGoal (stored, not run).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean canUse() {
+		return mob.getRandom().nextFloat() < 0.02f;
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's Abilities: the player's game-mode flags.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean invulnerable;
+	public boolean flying;
+	public boolean mayfly;
+	public boolean instabuild;
+	public boolean mayBuild = true;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's ItemSupplier: an entity that shows an item.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack getItem();
+}

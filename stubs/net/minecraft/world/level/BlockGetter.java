@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's BlockGetter: something that answers block states by position.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState getBlockState(BlockPos pos);
+}

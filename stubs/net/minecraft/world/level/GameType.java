@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft's GameType.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL("survival"), CREATIVE("creative"), ADVENTURE("adventure"), SPECTATOR("spectator");
+
+	private final String name;
+
+	GameType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+}

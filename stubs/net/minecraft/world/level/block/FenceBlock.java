@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's FenceBlock (a plain block in this host).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
