@@ -6,7 +6,7 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public interface Tag {
-	byte TAG_END = 0, TAG_BYTE = 1, TAG_SHORT = 2, TAG_INT = 3, TAG_LONG = 4, TAG_FLOAT = 5, TAG_DOUBLE = 6, TAG_STRING = 8, TAG_LIST = 9, TAG_COMPOUND = 10, TAG_INT_ARRAY = 11, TAG_ANY_NUMERIC = 99;
+	byte TAG_END = 0, TAG_BYTE = 1, TAG_INT = 3, TAG_FLOAT = 5, TAG_DOUBLE = 6, TAG_STRING = 8, TAG_COMPOUND = 10, TAG_ANY_NUMERIC = 99;
 
 	byte getId();
 
@@ -21,20 +21,11 @@ public interface Tag {
 	static Tag read(byte id, DataInput in) throws IOException {
 		return switch (id) {
 			case TAG_BYTE -> ByteTag.valueOf(in.readByte());
-			case TAG_SHORT -> ShortTag.valueOf(in.readShort());
 			case TAG_INT -> IntTag.valueOf(in.readInt());
-			case TAG_LONG -> LongTag.valueOf(in.readLong());
 			case TAG_FLOAT -> FloatTag.valueOf(in.readFloat());
 			case TAG_DOUBLE -> DoubleTag.valueOf(in.readDouble());
 			case TAG_STRING -> StringTag.valueOf(in.readUTF());
-			case TAG_LIST -> ListTag.readPayload(in);
 			case TAG_COMPOUND -> CompoundTag.readPayload(in);
-			case TAG_INT_ARRAY -> {
-				int[] a = new int[in.readInt()];
-				for (int i = 0; i < a.length; i++)
-					a[i] = in.readInt();
-				yield new IntArrayTag(a);
-			}
 			default -> throw new IOException("Unknown tag id " + id);
 		};
 	}

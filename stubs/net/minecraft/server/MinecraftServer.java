@@ -105,10 +105,6 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	public boolean isDedicatedServer() {
-		return false;
-	}
-
 	public boolean isSameThread() {
 		return true;
 	}

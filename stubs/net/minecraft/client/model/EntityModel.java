@@ -6,6 +6,7 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 public abstract class EntityModel<T extends EntityRenderState> {
 	protected final ModelPart root;
+	public boolean shaking;
 
 	protected EntityModel(ModelPart root) {
 		this.root = root;

@@ -1,9 +1,6 @@
 // Plain stand-in for Minecraft's ClientPacketListener: the client's view of the server's player list.
 package net.minecraft.client.multiplayer;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.server.MinecraftServer;

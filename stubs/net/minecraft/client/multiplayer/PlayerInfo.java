@@ -1,8 +1,6 @@
 // Plain stand-in for Minecraft's PlayerInfo: a tab-list entry (profile and game mode) of an online player.
 package net.minecraft.client.multiplayer;
 
-import com.mojang.authlib.GameProfile;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
 

@@ -278,11 +278,9 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isInvulnerableTo(level, source) || isRemoved() || isDeadOrDying())
 			return false;
+		float original = amount;
 		LivingIncomingDamageEvent incoming = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
-		if (incoming.isCanceled())
-			return false;
-		amount = incoming.getAmount();
-		if (amount <= 0)
+		if (incoming.isCanceled() || incoming.getAmount() <= 0)
 			return false;
 		hurtTime = 10;
 		Entity attacker = source.getEntity();
@@ -291,28 +289,20 @@ public abstract class LivingEntity extends Entity {
 			if (attacker instanceof Player p)
 				lastHurtByPlayer = p;
 		}
-		actuallyHurt(level, source, amount);
+		float damage = Math.max(0f, NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, original, incoming.getAmount())).getNewDamage());
+		if (damage > 0)
+			setHealth(getHealth() - damage);
+		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source, original, damage));
 		if (isDeadOrDying())
 			die(source);
 		return true;
 	}
 
-	protected void actuallyHurt(ServerLevel level, DamageSource source, float amount) {
-		LivingDamageEvent.Pre pre = NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, amount));
-		float damage = Math.max(0f, pre.getNewDamage());
-		if (damage > 0)
-			setHealth(getHealth() - damage);
-		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source, amount, damage));
-	}
-
 	public void die(DamageSource source) {
 		if (isRemoved() || dead)
 			return;
-		if (NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled()) {
-			if (getHealth() <= 0)
-				setHealth(1f);
+		if (NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled())
 			return;
-		}
 		dead = true;
 		Entity killer = source.getEntity();
 		LivingEntity credit = getKillCredit();

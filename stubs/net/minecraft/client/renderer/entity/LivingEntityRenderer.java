@@ -28,6 +28,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 
 	public abstract ResourceLocation getTextureLocation(S state);
 
+	// Draws nothing: like the game, it asks isShaking while it poses the model, and keeps the answer on the model.
+	public void render(S state) {
+		this.model.shaking = isShaking(state);
+	}
+
 	protected boolean isShaking(S state) {
 		return false;
 	}

@@ -18,7 +18,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public final class NetworkRegistry {
-	private record Registration(StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> handler, PacketFlow flow) {
+	private record Registration(StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> handler) {
 	}
 
 	private static final Map<ResourceLocation, Registration> PAYLOADS = new HashMap<>();
@@ -27,8 +27,8 @@ public final class NetworkRegistry {
 	private NetworkRegistry() {
 	}
 
-	static void register(CustomPacketPayload.Type<?> type, StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> handler, PacketFlow flow) {
-		if (PAYLOADS.putIfAbsent(type.id(), new Registration(codec, handler, flow)) != null)
+	static void register(CustomPacketPayload.Type<?> type, StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> handler) {
+		if (PAYLOADS.putIfAbsent(type.id(), new Registration(codec, handler)) != null)
 			throw new IllegalStateException("Payload " + type.id() + " is already registered");
 	}
 
@@ -45,8 +45,6 @@ public final class NetworkRegistry {
 		Registration reg = PAYLOADS.get(payload.type().id());
 		if (reg == null)
 			throw new UnsupportedOperationException("Payload " + payload.type().id() + " was not registered");
-		if (reg.flow != null && reg.flow != flow)
-			throw new UnsupportedOperationException("Payload " + payload.type().id() + " may not be sent " + flow);
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), access);
 		((StreamCodec) reg.codec).encode(buf, payload);
 		CustomPacketPayload decoded = (CustomPacketPayload) ((StreamCodec) reg.codec).decode(buf);

@@ -458,6 +458,7 @@ public class ZombieexpansionModItems {
 	public static final DeferredItem<Item> VOID_END_STONE = block(ZombieexpansionModBlocks.VOID_END_STONE);
 	public static final DeferredItem<Item> VOID_ROTTEN_BLOCK = block(ZombieexpansionModBlocks.VOID_ROTTEN_BLOCK);
 	public static final DeferredItem<Item> ZOMBIE_CRAFTING_TABLE = block(ZombieexpansionModBlocks.ZOMBIE_CRAFTING_TABLE);
+	public static final DeferredItem<Item> TIGHT_DARK_ROCK = block(ZombieexpansionModBlocks.TIGHT_DARK_ROCK);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier);

@@ -20,10 +20,10 @@ public abstract class LivingDamageEvent extends LivingEvent {
 		private final float originalDamage;
 		private float newDamage;
 
-		public Pre(LivingEntity entity, DamageSource source, float damage) {
+		public Pre(LivingEntity entity, DamageSource source, float originalDamage, float newDamage) {
 			super(entity, source);
-			this.originalDamage = damage;
-			this.newDamage = damage;
+			this.originalDamage = originalDamage;
+			this.newDamage = newDamage;
 		}
 
 		public float getOriginalDamage() {
