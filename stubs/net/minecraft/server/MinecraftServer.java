@@ -138,7 +138,7 @@ public class MinecraftServer {
 	private void syncDatapack(ServerPlayer player) {
 		OnDatapackSyncEvent event = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(playerList, player));
 		if (Minecraft.getInstance().player == player) {
-			NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(event.getRecipeTypesToSync(), recipeManager.recipeMap().filter(event.getRecipeTypesToSync())));
+			NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(event.getRecipeTypesToSync(), recipeManager.recipeMap().filter(event.getRecipeTypesToSync(), registryAccess)));
 			mezz.jei.library.runtime.JeiRuntime.start();
 		}
 	}

@@ -15,6 +15,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -269,16 +270,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean isInvulnerableTo(ServerLevel level, DamageSource source) {
-		return isInvulnerable() && !source.is(net.minecraft.world.damagesource.DamageTypes.GENERIC_KILL) && !source.is(net.minecraft.world.damagesource.DamageTypes.OUT_OF_WORLD)
-				|| fireImmune() && (source.is(net.minecraft.world.damagesource.DamageTypes.IN_FIRE) || source.is(net.minecraft.world.damagesource.DamageTypes.ON_FIRE)
-						|| source.is(net.minecraft.world.damagesource.DamageTypes.LAVA));
+		return isInvulnerable() && !source.is(DamageTypes.GENERIC_KILL) && !source.is(DamageTypes.OUT_OF_WORLD)
+				|| fireImmune() && (source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.ON_FIRE)
+						|| source.is(DamageTypes.LAVA));
 	}
 
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isInvulnerableTo(level, source) || isRemoved() || isDeadOrDying())
 			return false;
-		float original = amount;
 		LivingIncomingDamageEvent incoming = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
 		if (incoming.isCanceled() || incoming.getAmount() <= 0)
 			return false;
@@ -289,10 +289,10 @@ public abstract class LivingEntity extends Entity {
 			if (attacker instanceof Player p)
 				lastHurtByPlayer = p;
 		}
-		float damage = Math.max(0f, NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, original, incoming.getAmount())).getNewDamage());
+		float damage = Math.max(0f, NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, amount, incoming.getAmount())).getNewDamage());
 		if (damage > 0)
 			setHealth(getHealth() - damage);
-		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source, original, damage));
+		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source, amount, damage));
 		if (isDeadOrDying())
 			die(source);
 		return true;

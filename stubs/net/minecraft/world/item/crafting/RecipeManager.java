@@ -28,7 +28,7 @@ public class RecipeManager {
 			try {
 				loaded.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), serializer.codec().decode(json)));
 			} catch (RuntimeException e) {
-				throw new IllegalStateException("Parsing error loading recipe " + id + ": " + e.getMessage(), e);
+				System.err.println("Parsing error loading recipe " + id + ": " + e.getMessage());
 			}
 		});
 		recipes = RecipeMap.create(loaded);

@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceKey;
 
 public class RecipeMap {
@@ -39,8 +43,18 @@ public class RecipeMap {
 		return byKey.values();
 	}
 
-	/** Host: only the recipes of the given types (what a client receives). */
-	public RecipeMap filter(Set<RecipeType<?>> types) {
-		return new RecipeMap(byKey.values().stream().filter(r -> types.contains(r.value().getType())).toList());
+	/** Host: what a client receives: the recipes of the given types, each sent through its serializer's stream codec. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public RecipeMap filter(Set<RecipeType<?>> types, RegistryAccess access) {
+		List<RecipeHolder<?>> sent = new ArrayList<>();
+		for (RecipeHolder<?> r : byKey.values()) {
+			if (!types.contains(r.value().getType()))
+				continue;
+			StreamCodec codec = r.value().getSerializer().streamCodec();
+			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), access);
+			codec.encode(buf, r.value());
+			sent.add(new RecipeHolder<>(r.id(), (Recipe<?>) codec.decode(buf)));
+		}
+		return new RecipeMap(sent);
 	}
 }
