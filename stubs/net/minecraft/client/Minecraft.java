@@ -7,6 +7,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -24,6 +25,7 @@ public class Minecraft {
 	public Player player;
 	public ClientLevel level;
 	public Screen screen;
+	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private ClientPacketListener connection;
 	private Map<EntityType<?>, EntityRenderer<?, ?>> entityRenderers;

@@ -1,6 +1,9 @@
 // Plain stand-in for Minecraft's Commands: runs a command line; knows the game's summon and the commands mods register.
 package net.minecraft.commands;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -13,6 +16,16 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 
 public class Commands {
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+
+	public CommandDispatcher<CommandSourceStack> getDispatcher() {
+		return dispatcher;
+	}
+
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		command = command.startsWith("/") ? command.substring(1) : command;
 		try {
@@ -28,7 +41,7 @@ public class Commands {
 			summon(source, args);
 			return;
 		}
-		throw new IllegalArgumentException("Unknown or incomplete command: " + command);
+		dispatcher.execute(command, source);
 	}
 
 	private static void summon(CommandSourceStack source, String[] args) {

@@ -2,7 +2,11 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.resources.ResourceKey;
@@ -20,6 +24,7 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final Map<Entity, Set<ServerPlayer>> seenBy = new HashMap<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, dimension, server.registryAccess());
@@ -61,8 +66,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		if (!super.addFreshEntity(entity))
 			return false;
 		if (!(entity instanceof Player))
-			for (ServerPlayer p : players())
-				entity.startSeenByPlayer(p);
+			updateSeen(entity);
 		return true;
 	}
 
@@ -70,14 +74,28 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public void addNewPlayer(ServerPlayer player) {
 		super.addFreshEntity(player);
 		for (Entity e : new ArrayList<>(entities))
-			if (e != player && !(e instanceof Player))
-				e.startSeenByPlayer(player);
+			if (!(e instanceof Player))
+				updateSeen(e);
+	}
+
+	// host: as ChunkMap tracks entities, a player sees an entity while within its clientTrackingRange (chunks, horizontally)
+	private void updateSeen(Entity e) {
+		Set<ServerPlayer> seen = seenBy.computeIfAbsent(e, k -> new HashSet<>());
+		double range = e.getType().clientTrackingRange() * 16;
+		for (ServerPlayer p : players()) {
+			double dx = p.getX() - e.getX(), dz = p.getZ() - e.getZ();
+			boolean near = !e.isRemoved() && dx * dx + dz * dz <= range * range;
+			if (near && seen.add(p))
+				e.startSeenByPlayer(p);
+			else if (!near && seen.remove(p))
+				e.stopSeenByPlayer(p);
+		}
 	}
 
 	public void removePlayerImmediately(ServerPlayer player) {
-		for (Entity e : new ArrayList<>(entities))
-			if (e != player && !(e instanceof Player))
-				e.stopSeenByPlayer(player);
+		for (Map.Entry<Entity, Set<ServerPlayer>> e : seenBy.entrySet())
+			if (e.getValue().remove(player))
+				e.getKey().stopSeenByPlayer(player);
 		entities.remove(player);
 	}
 
@@ -92,10 +110,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(e));
 		}
 		for (Entity e : new ArrayList<>(entities))
-			if (e.isRemoved() && !(e instanceof Player)) {
-				entities.remove(e);
-				for (ServerPlayer p : players())
-					e.stopSeenByPlayer(p);
+			if (!(e instanceof Player)) {
+				updateSeen(e);
+				if (e.isRemoved()) {
+					entities.remove(e);
+					seenBy.remove(e);
+				}
 			}
 	}
 

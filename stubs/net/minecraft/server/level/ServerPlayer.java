@@ -3,10 +3,15 @@ package net.minecraft.server.level;
 
 import java.util.List;
 import java.util.OptionalInt;
+import java.util.function.Consumer;
 
 import com.mojang.authlib.GameProfile;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -60,9 +65,14 @@ public class ServerPlayer extends Player {
 		displayClientMessage(message, overlay);
 	}
 
-	// menus: the provider creates the server menu; it becomes containerMenu (the extra data is only for a client menu, so it is not written here)
 	@Override
 	public OptionalInt openMenu(MenuProvider provider) {
+		return openMenu(provider, (Consumer<RegistryFriendlyByteBuf>) null);
+	}
+
+	// menus: the provider creates the server menu; it becomes containerMenu; the local client builds its copy from the extra data and gets its contents
+	@Override
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (provider == null)
 			return OptionalInt.empty();
 		if (containerMenu != inventoryMenu)
@@ -72,8 +82,13 @@ public class ServerPlayer extends Player {
 		if (menu == null)
 			return OptionalInt.empty();
 		containerMenu = menu;
-		if (net.minecraft.client.Minecraft.getInstance().player == this)
-			net.minecraft.client.gui.screens.MenuScreens.open(menu, getInventory(), provider.getDisplayName());
+		if (Minecraft.getInstance().player == this) {
+			RegistryFriendlyByteBuf extraData = null;
+			if (extraDataWriter != null)
+				extraDataWriter.accept(extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess()));
+			menu.remoteMenu = MenuScreens.open(menu.getType(), menu.containerId, provider.getDisplayName(), extraData);
+			menu.broadcastChanges();
+		}
 		return OptionalInt.of(menu.containerId);
 	}
 

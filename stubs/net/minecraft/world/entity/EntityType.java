@@ -44,6 +44,7 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final EntityDimensions dimensions;
 	private final boolean fireImmune;
+	private final int clientTrackingRange;
 	private final ResourceKey<EntityType<?>> key;
 
 	EntityType(Builder<T> b, ResourceKey<EntityType<?>> key) {
@@ -51,6 +52,7 @@ public class EntityType<T extends Entity> {
 		this.category = b.category;
 		this.dimensions = b.dimensions;
 		this.fireImmune = b.fireImmune;
+		this.clientTrackingRange = b.clientTrackingRange;
 		this.key = key;
 	}
 
@@ -85,6 +87,10 @@ public class EntityType<T extends Entity> {
 
 	public float getHeight() {
 		return dimensions.height();
+	}
+
+	public int clientTrackingRange() {
+		return clientTrackingRange;
 	}
 
 	public MobCategory getCategory() {

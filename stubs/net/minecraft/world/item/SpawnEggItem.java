@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's SpawnEggItem: using it on a block spawns its entity type on that face.
+// Plain stand-in for Minecraft's SpawnEggItem: using it on a block spawns its entity type in it (no collision) or on that face.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -26,7 +26,7 @@ public class SpawnEggItem extends Item {
 		if (!(context.getLevel() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
 		ItemStack stack = context.getItemInHand();
-		BlockPos pos = level.getBlockState(context.getClickedPos()).isAir() ? context.getClickedPos() : context.getClickedPos().relative(context.getClickedFace());
+		BlockPos pos = level.getBlockState(context.getClickedPos()).hasNoCollision() ? context.getClickedPos() : context.getClickedPos().relative(context.getClickedFace());
 		if (getType(stack).spawn(level, pos, EntitySpawnReason.SPAWN_ITEM_USE) != null)
 			stack.consume(1, context.getPlayer());
 		return InteractionResult.SUCCESS;

@@ -1,6 +1,9 @@
 // Plain stand-in for NeoForge's RegisterCommandsEvent: posted when the server builds its commands.
 package net.neoforged.neoforge.event;
 
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.neoforged.bus.api.Event;
 
@@ -13,5 +16,9 @@ public class RegisterCommandsEvent extends Event {
 
 	public Commands getCommands() {
 		return commands;
+	}
+
+	public CommandDispatcher<CommandSourceStack> getDispatcher() {
+		return commands.getDispatcher();
 	}
 }

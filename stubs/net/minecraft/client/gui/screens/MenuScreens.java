@@ -6,6 +6,8 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -19,15 +21,17 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen factory for " + type);
 	}
 
-	/** Host: builds the registered screen for an open menu and shows it on the local client. Returns null when no screen is registered. */
+	/** Host: the local client opens a menu the server opened: its copy (the type's factory with the same id, the client player's inventory and the extra data) and the registered screen. Returns the client menu, or null when no screen is registered. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static Screen open(AbstractContainerMenu menu, Inventory inventory, Component title) {
-		ScreenConstructor constructor = SCREENS.get(menu.getType());
+	public static AbstractContainerMenu open(MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
+		ScreenConstructor constructor = SCREENS.get(type);
 		if (constructor == null)
 			return null;
-		Screen screen = (Screen) constructor.create(menu, inventory, title);
-		Minecraft.getInstance().setScreen(screen);
-		return screen;
+		Minecraft minecraft = Minecraft.getInstance();
+		LocalPlayer player = new LocalPlayer(minecraft.level, minecraft.player.getGameProfile());
+		player.containerMenu = type.create(containerId, player.getInventory(), extraData);
+		minecraft.setScreen((Screen) constructor.create(player.containerMenu, player.getInventory(), title));
+		return player.containerMenu;
 	}
 
 	@FunctionalInterface

@@ -150,7 +150,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
-		return openMenu(provider);
+		return openMenu(provider, buf -> buf.writeBlockPos(pos));
 	}
 
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {

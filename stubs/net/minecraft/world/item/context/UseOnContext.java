@@ -40,6 +40,10 @@ public class UseOnContext {
 		return itemStack;
 	}
 
+	public InteractionHand getHand() {
+		return hand;
+	}
+
 	public Player getPlayer() {
 		return player;
 	}

@@ -2,6 +2,7 @@ package net.mcreator.sussymod.init;
 
 import java.util.function.Function;
 import net.mcreator.sussymod.ZombieexpansionMod;
+import net.mcreator.sussymod.item.AcidBucketItem;
 import net.mcreator.sussymod.item.AncientHeartOfAbsoluteZeroItem;
 import net.mcreator.sussymod.item.AncientHeartOfInfernoItem;
 import net.mcreator.sussymod.item.AncientHeartOfMeleeDeflectionItem;
@@ -124,7 +125,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ZombieexpansionModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(ZombieexpansionMod.MODID);
-	public static final DeferredItem<Item> ACID_BUCKET = register("acid_bucket", properties -> new Item(properties.craftRemainder(Items.BUCKET).stacksTo(1)));
+	public static final DeferredItem<Item> ACID_BUCKET = register("acid_bucket", AcidBucketItem::new);
 	public static final DeferredItem<Item> ACID_FLASK = register("acid_flask", Item::new);
 	public static final DeferredItem<Item> ANCIENT_HEART_OF_ABSOLUTE_ZERO = register("ancient_heart_of_absolute_zero", AncientHeartOfAbsoluteZeroItem::new);
 	public static final DeferredItem<Item> ANCIENT_HEART_OF_INFERNO = register("ancient_heart_of_inferno", AncientHeartOfInfernoItem::new);

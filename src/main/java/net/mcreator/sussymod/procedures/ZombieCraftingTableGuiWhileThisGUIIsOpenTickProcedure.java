@@ -56,6 +56,7 @@ public class ZombieCraftingTableGuiWhileThisGUIIsOpenTickProcedure {
 		UndeadBowRecipeProcedure.execute(entity);
 		ShadowUndeadBowRecipeProcedure.execute(entity);
 		StabilizedCesiumCrystalRecipeProcedure.execute(entity);
+		StabilizedNuclearMatterRecipeProcedure.execute(entity);
 		CesiumFleshRecipeProcedure.execute(entity);
 		WardenFleshRecipeProcedure.execute(entity);
 		ShinyOpalRecipeProcedure.execute(entity);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
@@ -22,25 +23,26 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionContents;
 
 class EffectsTest {
 	final MinecraftServer server = new MinecraftServer();
-	final ZombieexpansionModVariables.WorldVariables clocks = ZombieexpansionModVariables.WorldVariables.get(server.overworld());
+	final List<Double> clockAt = new ArrayList<>();
 
-	// ticks the server; for each value, the list of what `clock` read at the start of the ticks where it fell
-	List<List<Double>> tickAndRecordDrops(int ticks, Supplier<Double> clock, List<Supplier<Float>> values) {
-		List<List<Double>> drops = new ArrayList<>();
+	// ticks the server; for each value, the ticks in which it fell (clockAt: EffectDamageTime at each tick's start)
+	List<List<Integer>> dropTicks(int ticks, List<Supplier<Float>> values) {
+		List<List<Integer>> drops = new ArrayList<>();
 		values.forEach(v -> drops.add(new ArrayList<>()));
 		for (int t = 0; t < ticks; t++) {
-			double read = clock.get();
+			clockAt.add(ZombieexpansionModVariables.WorldVariables.get(server.overworld()).EffectDamageTime);
 			List<Float> before = values.stream().map(Supplier::get).toList();
 			server.tickServer();
 			for (int i = 0; i < values.size(); i++)
 				if (values.get(i).get() < before.get(i))
-					drops.get(i).add(read);
+					drops.get(i).add(t);
 		}
 		return drops;
 	}
@@ -50,8 +52,9 @@ class EffectsTest {
 		ServerPlayer player = server.addPlayer("Dev");
 		player.setItemInHand(InteractionHand.MAIN_HAND, PotionContents.createItemStack(Items.POTION, ZombieexpansionModPotions.NUCLEAR_POISON_POTION));
 		player.useItem(InteractionHand.MAIN_HAND);
-		// 32 ticks drinking, then the effect: hurt only on the two ticks whose effect pass reads EffectDamageTime 25
-		assertEquals(List.of(List.of(25.0, 25.0)), tickAndRecordDrops(90, () -> clocks.EffectDamageTime, List.of(player::getHealth)));
+		// 32 ticks of drinking, then hurt (4) only in the ticks whose effect pass reads EffectDamageTime 25
+		List<Integer> hurt = dropTicks(90, List.of(player::getHealth)).get(0);
+		assertEquals(List.of(25.0, 25.0), hurt.stream().map(clockAt::get).toList());
 		assertEquals(12f, player.getHealth());
 	}
 
@@ -63,38 +66,31 @@ class EffectsTest {
 		mobs.get(0).addEffect(new MobEffectInstance(ZombieexpansionModMobEffects.FREEZING, 100));
 		mobs.get(1).addEffect(new MobEffectInstance(ZombieexpansionModMobEffects.SUBZERO_FREEZING, 100));
 		mobs.get(2).addEffect(new MobEffectInstance(ZombieexpansionModMobEffects.FREEZING, 100));
-		float[] health = { mobs.get(0).getHealth(), mobs.get(1).getHealth(), mobs.get(2).getHealth() };
-		assertEquals(List.of(List.of(0.0, 0.0), List.of(0.0, 0.0), List.of()),
-				tickAndRecordDrops(40, () -> clocks.EffectDamageTime, mobs.stream().<Supplier<Float>>map(m -> m::getHealth).toList()));
-		assertEquals(List.of(health[0] - 2, health[1] - 3, health[2]), mobs.stream().map(LivingEntity::getHealth).toList());
+		List<Float> health = mobs.stream().map(LivingEntity::getHealth).toList();
+		List<List<Integer>> hurt = dropTicks(40, mobs.stream().<Supplier<Float>>map(m -> m::getHealth).toList());
+		assertEquals(List.of(List.of(0.0, 0.0), List.of(0.0, 0.0), List.of()), hurt.stream().map(l -> l.stream().map(clockAt::get).toList()).toList());
+		assertEquals(List.of(health.get(0) - 2, health.get(1) - 3, health.get(2)), mobs.stream().map(LivingEntity::getHealth).toList());
 	}
 
 	@Test
 	void rottingHungerDrainsFoodOnItsAmplifiersTimerAndHurtsOnlyWithoutAFullHazmatSet() {
 		List<ServerPlayer> players = new ArrayList<>();
-		for (int amplifier = 0; amplifier < 6; amplifier++) {
-			ServerPlayer player = server.addPlayer("P" + amplifier);
-			player.addEffect(new MobEffectInstance(ZombieexpansionModMobEffects.ROTTING_HUNGER, 1000, Math.min(amplifier, 3)));
-			players.add(player);
-		}
-		// players 4 and 5 have amplifier 3: one wears the full nuclear set, the other the set without boots
-		players.get(4).setItemSlot(EquipmentSlot.HEAD, new ItemStack(ZombieexpansionModItems.NUCLEAR_ARMOR_HELMET.get()));
-		players.get(4).setItemSlot(EquipmentSlot.CHEST, new ItemStack(ZombieexpansionModItems.NUCLEAR_ARMOR_CHESTPLATE.get()));
-		players.get(4).setItemSlot(EquipmentSlot.LEGS, new ItemStack(ZombieexpansionModItems.NUCLEAR_ARMOR_LEGGINGS.get()));
-		players.get(4).setItemSlot(EquipmentSlot.FEET, new ItemStack(ZombieexpansionModItems.NUCLEAR_ARMOR_BOOTS.get()));
-		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS })
-			players.get(5).setItemSlot(slot, players.get(4).getItemBySlot(slot).copy());
-		int[] tick = { 0 };
 		List<Supplier<Float>> values = new ArrayList<>();
-		players.forEach(p -> values.add(() -> (float) p.getFoodData().getFoodLevel()));
+		for (int amplifier : new int[] { 0, 1, 2, 3, 3, 3 }) {
+			ServerPlayer player = server.addPlayer("P" + players.size());
+			player.addEffect(new MobEffectInstance(ZombieexpansionModMobEffects.ROTTING_HUNGER, 1000, amplifier));
+			players.add(player);
+			values.add(() -> (float) player.getFoodData().getFoodLevel());
+		}
 		players.forEach(p -> values.add(p::getHealth));
-		List<List<Double>> drops = tickAndRecordDrops(250, () -> (double) tick[0]++, values);
-		// the timers restart at 100, 75, 50 and 35 and drain when they reach 0
-		List<Double> period = new ArrayList<>();
-		for (int i = 0; i < 6; i++)
-			period.add(drops.get(i).get(1) - drops.get(i).get(0));
-		assertEquals(List.of(101.0, 76.0, 51.0, 36.0, 36.0, 36.0), period);
-		assertEquals(drops.subList(0, 4), drops.subList(6, 10));
-		assertEquals(List.of(List.of(), drops.get(5)), drops.subList(10, 12));
+		// the fifth player wears the full nuclear set, the sixth the set without boots
+		Map<EquipmentSlot, Item> set = Map.of(EquipmentSlot.HEAD, ZombieexpansionModItems.NUCLEAR_ARMOR_HELMET.get(), EquipmentSlot.CHEST, ZombieexpansionModItems.NUCLEAR_ARMOR_CHESTPLATE.get(),
+				EquipmentSlot.LEGS, ZombieexpansionModItems.NUCLEAR_ARMOR_LEGGINGS.get(), EquipmentSlot.FEET, ZombieexpansionModItems.NUCLEAR_ARMOR_BOOTS.get());
+		set.forEach((slot, item) -> players.get(4).setItemSlot(slot, new ItemStack(item)));
+		set.forEach((slot, item) -> players.get(5).setItemSlot(slot, slot == EquipmentSlot.FEET ? ItemStack.EMPTY : new ItemStack(item)));
+		List<List<Integer>> drops = dropTicks(250, values);
+		// the timers restart at 100, 75, 50 and 35 and drain one food point when they reach 0
+		assertEquals(List.of(101, 76, 51, 36, 36, 36), drops.subList(0, 6).stream().map(d -> d.get(1) - d.get(0)).toList());
+		assertEquals(List.of(drops.get(0), drops.get(1), drops.get(2), drops.get(3), List.of(), drops.get(5)), drops.subList(6, 12));
 	}
 }

@@ -28,6 +28,11 @@ public final class BlockState {
 		return block.isAir();
 	}
 
+	// host: an empty collision shape (air, or a block made with noCollission)
+	public boolean hasNoCollision() {
+		return isAir() || block.properties().noCollission;
+	}
+
 	public int getLightBlock() {
 		return block.getLightBlock(this);
 	}

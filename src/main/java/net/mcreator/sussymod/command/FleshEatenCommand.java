@@ -1,0 +1,20 @@
+package net.mcreator.sussymod.command;
+
+import net.mcreator.sussymod.procedures.FleshEatenChatProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+@EventBusSubscriber
+public class FleshEatenCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.literal("flesheaten").executes(arguments -> {
+			Entity entity = arguments.getSource().getEntity();
+			FleshEatenChatProcedure.execute(entity);
+			return 0;
+		}));
+	}
+}

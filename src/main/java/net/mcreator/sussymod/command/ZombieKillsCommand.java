@@ -1,0 +1,20 @@
+package net.mcreator.sussymod.command;
+
+import net.mcreator.sussymod.procedures.ZombieKillsChatProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+@EventBusSubscriber
+public class ZombieKillsCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.literal("zombiekills").executes(arguments -> {
+			Entity entity = arguments.getSource().getEntity();
+			ZombieKillsChatProcedure.execute(entity);
+			return 0;
+		}));
+	}
+}
