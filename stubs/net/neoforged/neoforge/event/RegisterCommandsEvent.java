@@ -14,10 +14,6 @@ public class RegisterCommandsEvent extends Event {
 		this.commands = commands;
 	}
 
-	public Commands getCommands() {
-		return commands;
-	}
-
 	public CommandDispatcher<CommandSourceStack> getDispatcher() {
 		return commands.getDispatcher();
 	}
