@@ -37,15 +37,6 @@ public class AdvancementProgress {
 		return out;
 	}
 
-	public Iterable<String> getCompletedCriteria() {
-		List<String> out = new ArrayList<>();
-		criteria.forEach((k, v) -> {
-			if (v)
-				out.add(k);
-		});
-		return out;
-	}
-
 	@Override
 	public String toString() {
 		return "AdvancementProgress" + criteria;

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -14,10 +13,6 @@ public class CompoundTag implements Tag {
 	@Override
 	public byte getId() {
 		return TAG_COMPOUND;
-	}
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
 	}
 
 	public int size() {

@@ -4,14 +4,8 @@ package net.minecraft.network;
 import net.minecraft.network.chat.Component;
 
 public class Connection {
-	private Component disconnectedReason;
-
 	public void disconnect(Component reason) {
-		disconnectedReason = reason;
 		System.err.println("[Connection] disconnect: " + (reason == null ? "" : reason.getString()));
 	}
 
-	public Component getDisconnectedReason() {
-		return disconnectedReason;
-	}
 }

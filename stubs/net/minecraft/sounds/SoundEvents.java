@@ -7,19 +7,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt");
-	public static final SoundEvent GENERIC_DEATH = register("entity.generic.death");
-	public static final SoundEvent GENERIC_EAT = register("entity.generic.eat");
-	public static final SoundEvent PLAYER_HURT = register("entity.player.hurt");
-	public static final SoundEvent PLAYER_DEATH = register("entity.player.death");
-	public static final SoundEvent ZOMBIE_AMBIENT = register("entity.zombie.ambient");
-	public static final SoundEvent ZOMBIE_HURT = register("entity.zombie.hurt");
-	public static final SoundEvent ZOMBIE_DEATH = register("entity.zombie.death");
-	public static final SoundEvent ZOMBIE_STEP = register("entity.zombie.step");
-	public static final Holder.Reference<SoundEvent> ARMOR_EQUIP_GENERIC = registerForHolder("item.armor.equip_generic");
-	public static final Holder.Reference<SoundEvent> ARMOR_EQUIP_IRON = registerForHolder("item.armor.equip_iron");
-	public static final Holder.Reference<SoundEvent> ARMOR_EQUIP_DIAMOND = registerForHolder("item.armor.equip_diamond");
-	public static final Holder.Reference<SoundEvent> ARMOR_EQUIP_NETHERITE = registerForHolder("item.armor.equip_netherite");
 
 	static {
 		for (String id : ("block.anvil.place entity.blaze.ambient entity.cow.ambient entity.ender_dragon.death entity.ender_dragon.growl entity.enderman.ambient "

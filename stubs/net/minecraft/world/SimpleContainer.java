@@ -57,10 +57,6 @@ public class SimpleContainer implements Container {
 		setChanged();
 	}
 
-	public List<ItemStack> getItems() {
-		return items;
-	}
-
 	@Override
 	public void clearContent() {
 		Collections.fill(items, ItemStack.EMPTY);

@@ -126,10 +126,6 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 		return layout;
 	}
 
-	public <T> List<Layout> layouts(RecipeType<T> recipeType) {
-		return getRecipes(recipeType).stream().map(recipe -> layout(recipeType, recipe)).toList();
-	}
-
 	public record Drawable(int getWidth, int getHeight, Object shows) implements IDrawable {
 		@Override
 		public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) {

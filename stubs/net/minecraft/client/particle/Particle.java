@@ -43,14 +43,6 @@ public abstract class Particle {
 		this.bbHeight = height;
 	}
 
-	public void setLifetime(int lifetime) {
-		this.lifetime = lifetime;
-	}
-
-	public int getLifetime() {
-		return this.lifetime;
-	}
-
 	public void tick() {
 		this.xo = this.x;
 		this.yo = this.y;

@@ -46,10 +46,6 @@ public class ParticleEngine {
 		this.particles.removeIf(particle -> !particle.isAlive());
 	}
 
-	public List<Particle> getParticles() {
-		return this.particles;
-	}
-
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);

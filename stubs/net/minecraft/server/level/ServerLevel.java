@@ -124,7 +124,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		new ServerExplosion(this, source, null, new Vec3(x, y, z), radius).explode();
 	}
 
-	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return 0;
-	}
 }

@@ -39,7 +39,6 @@ public abstract class Entity implements IAttachmentHolder, net.minecraft.network
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private RemovalReason removalReason;
-	private CompoundTag persistentData;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private Component customName;
 	private boolean invulnerable;
@@ -102,10 +101,6 @@ public abstract class Entity implements IAttachmentHolder, net.minecraft.network
 		return uuid;
 	}
 
-	public String getStringUUID() {
-		return uuid.toString();
-	}
-
 	public RandomSource getRandom() {
 		return random;
 	}
@@ -117,12 +112,6 @@ public abstract class Entity implements IAttachmentHolder, net.minecraft.network
 	@Override
 	public Map<AttachmentType<?>, Object> attachmentMap() {
 		return attachments;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	// position and rotation
@@ -252,10 +241,6 @@ public abstract class Entity implements IAttachmentHolder, net.minecraft.network
 		return dimensions.width();
 	}
 
-	public float getBbHeight() {
-		return dimensions.height();
-	}
-
 	public AABB getBoundingBox() {
 		double w = dimensions.width() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + dimensions.height(), z + w);
@@ -288,18 +273,6 @@ public abstract class Entity implements IAttachmentHolder, net.minecraft.network
 			remainingFireTicks = ticks;
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public void clearFire() {
-		remainingFireTicks = 0;
-	}
-
 	public boolean isOnFire() {
 		return !fireImmune() && remainingFireTicks > 0;
 	}
@@ -313,16 +286,8 @@ public abstract class Entity implements IAttachmentHolder, net.minecraft.network
 		return vehicle;
 	}
 
-	public boolean isPassenger() {
-		return vehicle != null;
-	}
-
 	public boolean isVehicle() {
 		return !passengers.isEmpty();
-	}
-
-	public List<Entity> getPassengers() {
-		return passengers;
 	}
 
 	public boolean startRiding(Entity v) {
@@ -388,20 +353,8 @@ public abstract class Entity implements IAttachmentHolder, net.minecraft.network
 		return getName();
 	}
 
-	public Component getCustomName() {
-		return customName;
-	}
-
-	public void setCustomName(Component name) {
-		customName = name;
-	}
-
 	public boolean isInvulnerable() {
 		return invulnerable;
-	}
-
-	public void setInvulnerable(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean isSpectator() {
@@ -477,41 +430,6 @@ public abstract class Entity implements IAttachmentHolder, net.minecraft.network
 					if (!state.isAir() && !isRemoved())
 						state.entityInside(level, pos, this);
 				}
-	}
-
-	// save and load
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		tag.putDouble("X", x);
-		tag.putDouble("Y", y);
-		tag.putDouble("Z", z);
-		tag.putDouble("MotionX", deltaMovement.x);
-		tag.putDouble("MotionY", deltaMovement.y);
-		tag.putDouble("MotionZ", deltaMovement.z);
-		tag.putFloat("YRot", yRot);
-		tag.putFloat("XRot", xRot);
-		tag.putInt("Fire", remainingFireTicks);
-		tag.putBoolean("NoGravity", noGravity);
-		tag.putBoolean("Invulnerable", invulnerable);
-		tag.putString("UUID", uuid.toString());
-		if (persistentData != null)
-			tag.put("NeoForgeData", persistentData.copy());
-		addAdditionalSaveData(tag);
-		return tag;
-	}
-
-	public void load(CompoundTag tag) {
-		setPos(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"));
-		deltaMovement = new Vec3(tag.getDouble("MotionX"), tag.getDouble("MotionY"), tag.getDouble("MotionZ"));
-		yRot = tag.getFloat("YRot");
-		xRot = tag.getFloat("XRot");
-		remainingFireTicks = tag.getInt("Fire");
-		noGravity = tag.getBoolean("NoGravity");
-		invulnerable = tag.getBoolean("Invulnerable");
-		if (tag.contains("UUID"))
-			uuid = UUID.fromString(tag.getString("UUID"));
-		if (tag.contains("NeoForgeData"))
-			persistentData = tag.getCompound("NeoForgeData").copy();
-		readAdditionalSaveData(tag);
 	}
 
 	@Override

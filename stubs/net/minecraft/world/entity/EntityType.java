@@ -18,9 +18,6 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
-import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.entity.vehicle.ChestBoat;
-import net.minecraft.world.entity.vehicle.Minecart;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -36,9 +33,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<AreaEffectCloud> AREA_EFFECT_CLOUD = register("area_effect_cloud", Builder.<AreaEffectCloud>of(AreaEffectCloud::new, MobCategory.MISC).fireImmune().sized(6f, 0.5f));
 	public static final EntityType<ThrownPotion> POTION = register("potion", Builder.<ThrownPotion>of(ThrownPotion::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final EntityType<Arrow> ARROW = register("arrow", Builder.<Arrow>of(Arrow::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final EntityType<Boat> OAK_BOAT = register("oak_boat", Builder.<Boat>of(Boat::new, MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final EntityType<ChestBoat> OAK_CHEST_BOAT = register("oak_chest_boat", Builder.<ChestBoat>of(ChestBoat::new, MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final EntityType<Minecart> MINECART = register("minecart", Builder.<Minecart>of(Minecart::new, MobCategory.MISC).sized(0.98f, 0.7f));
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
@@ -160,18 +154,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> updateInterval(int interval) {
 			updateInterval = interval;
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return clientTrackingRange(range);
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return updateInterval(interval);
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -135,23 +134,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null)
 			effect.value().removeAttributeModifiers(attributes);
 		return removed != null;
-	}
-
-	public boolean removeAllEffects() {
-		if (activeEffects.isEmpty())
-			return false;
-		for (Holder<MobEffect> e : new ArrayList<>(activeEffects.keySet()))
-			removeEffect(e);
-		return true;
 	}
 
 	// host: ticks every active effect (applyEffectTick when shouldApplyEffectTickThisTick), dropping those that end
@@ -181,10 +168,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getMainHandItem() {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return getItemBySlot(EquipmentSlot.OFFHAND);
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
@@ -218,14 +201,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	public void stopUsingItem() {

@@ -45,10 +45,6 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	public void setCarried(ItemStack stack) {
-		carried = stack;
-	}
-
 	// a click on a slot (PICKUP: left takes or places all, right takes half or places one; a different stack is swapped)
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = getSlot(slotId);

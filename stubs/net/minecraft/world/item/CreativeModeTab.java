@@ -30,10 +30,6 @@ public class CreativeModeTab {
 		return title;
 	}
 
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
 	// host method: runs the displayItems generator and returns what it puts in the tab
 	public List<ItemStack> buildContents() {
 		List<ItemStack> items = new ArrayList<>();

@@ -115,10 +115,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return properties.craftRemainder == null ? ItemStack.EMPTY : new ItemStack(properties.craftRemainder);
-	}
-
 	@Override
 	public String toString() {
 		var key = BuiltInRegistries.ITEM.getKey(this);

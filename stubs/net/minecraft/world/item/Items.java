@@ -14,11 +14,6 @@ public class Items {
 	public static final Item EGG = register("egg", new Item(new Item.Properties()));
 	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
-	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
-	public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties()));
-	public static final Item STICK = register("stick", new Item(new Item.Properties()));
-	public static final Item BONE = register("bone", new Item(new Item.Properties()));
-	public static final Item BOOK = register("book", new Item(new Item.Properties()));
 	public static final Item ENCHANTED_BOOK = register("enchanted_book", new Item(new Item.Properties()));
 	public static final Item NETHER_STAR = register("nether_star", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties()));
@@ -28,7 +23,6 @@ public class Items {
 	public static final Item POTION = register("potion", new net.minecraft.world.item.alchemy.PotionItem(new Item.Properties().stacksTo(1)));
 	public static final Item SPLASH_POTION = register("splash_potion", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item LAVA_BUCKET = register("lava_bucket", new Item(new Item.Properties().stacksTo(1)));
-	public static final Item WATER_BUCKET = register("water_bucket", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item ROTTEN_FLESH = register("rotten_flesh", new Item(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.1f).build())));
 	public static final Item SHIELD = register("shield", new Item(new Item.Properties().durability(336)));
 	public static final Item DIAMOND_SWORD = register("diamond_sword", new SwordItem(ToolMaterial.DIAMOND, 3f, -2.4f, new Item.Properties()));

@@ -11,7 +11,6 @@ public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability
 	public static final ToolMaterial STONE = of("stone", 131, 4f, 1f, 5, "stone_tool_materials");
 	public static final ToolMaterial IRON = of("iron", 250, 6f, 2f, 14, "iron_tool_materials");
 	public static final ToolMaterial DIAMOND = of("diamond", 1561, 8f, 3f, 10, "diamond_tool_materials");
-	public static final ToolMaterial GOLD = of("gold", 32, 12f, 0f, 22, "gold_tool_materials");
 	public static final ToolMaterial NETHERITE = of("netherite", 2031, 9f, 4f, 15, "netherite_tool_materials");
 
 	private static ToolMaterial of(String tier, int durability, float speed, float bonus, int ench, String repair) {

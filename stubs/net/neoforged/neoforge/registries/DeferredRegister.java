@@ -1,8 +1,6 @@
 // Plain stand-in for NeoForge's DeferredRegister: collects entries and registers them when RegisterEvent fires for its registry.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -76,10 +74,6 @@ public class DeferredRegister<T> {
 		seenRegisterEvent = true;
 		Registry<T> registry = event.getRegistry(registryKey);
 		entries.forEach((holder, sup) -> Registry.register(registry, holder.getId(), sup.get()));
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {

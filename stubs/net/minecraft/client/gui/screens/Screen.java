@@ -56,14 +56,6 @@ public abstract class Screen {
 		return false;
 	}
 
-	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && shouldCloseOnEsc()) {
-			onClose();
-			return true;
-		}
-		return false;
-	}
-
 	public boolean shouldCloseOnEsc() {
 		return true;
 	}

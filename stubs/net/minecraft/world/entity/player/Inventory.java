@@ -13,8 +13,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public static final int INVENTORY_SIZE = 36;
-	public static final int SLOT_OFFHAND = 40;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
@@ -179,14 +177,6 @@ public class Inventory implements Container {
 				return true;
 		}
 		return false;
-	}
-
-	public int countItem(Item item) {
-		int n = 0;
-		for (int i = 0; i < 41; i++)
-			if (getItem(i).is(item))
-				n += getItem(i).getCount();
-		return n;
 	}
 
 	// removes up to maxCount matching items (maxCount 0 only counts, -1 removes all) and returns how many matched

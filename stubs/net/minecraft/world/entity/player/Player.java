@@ -48,7 +48,6 @@ public abstract class Player extends LivingEntity {
 	public int totalExperience;
 	public float experienceProgress;
 	private final List<Component> chatMessages = new ArrayList<>();
-	private final List<Component> overlayMessages = new ArrayList<>();
 
 	protected Player(Level level, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
@@ -112,7 +111,8 @@ public abstract class Player extends LivingEntity {
 
 	// chat: what the player was shown (host: read by tests)
 	public void displayClientMessage(Component message, boolean overlay) {
-		(overlay ? overlayMessages : chatMessages).add(message);
+		if (!overlay)
+			chatMessages.add(message);
 	}
 
 	@Override
@@ -122,10 +122,6 @@ public abstract class Player extends LivingEntity {
 
 	public List<Component> getChatMessages() {
 		return chatMessages;
-	}
-
-	public List<Component> getOverlayMessages() {
-		return overlayMessages;
 	}
 
 	// equipment lives in the inventory

@@ -22,10 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 		setOwner(owner);
 	}
 
-	public void setBaseDamage(double damage) {
-		baseDamage = damage;
-	}
-
 	@Override
 	protected double getDefaultGravity() {
 		return 0.05;

@@ -7,8 +7,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class Potions {
-	public static final Holder<Potion> WATER = register("water", new Potion("water"));
-	public static final Holder<Potion> AWKWARD = register("awkward", new Potion("awkward"));
 
 	private static Holder<Potion> register(String name, Potion potion) {
 		return Registry.registerForHolder(BuiltInRegistries.POTION, ResourceLocation.withDefaultNamespace(name), potion);

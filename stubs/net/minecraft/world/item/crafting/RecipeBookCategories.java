@@ -2,8 +2,5 @@
 package net.minecraft.world.item.crafting;
 
 public class RecipeBookCategories {
-	public static final RecipeBookCategory CRAFTING_BUILDING_BLOCKS = new RecipeBookCategory();
-	public static final RecipeBookCategory CRAFTING_REDSTONE = new RecipeBookCategory();
-	public static final RecipeBookCategory CRAFTING_EQUIPMENT = new RecipeBookCategory();
 	public static final RecipeBookCategory CRAFTING_MISC = new RecipeBookCategory();
 }

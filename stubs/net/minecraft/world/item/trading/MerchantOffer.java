@@ -39,11 +39,4 @@ public class MerchantOffer {
 		return result.copy();
 	}
 
-	public int getMaxUses() {
-		return maxUses;
-	}
-
-	public int getXp() {
-		return xp;
-	}
 }

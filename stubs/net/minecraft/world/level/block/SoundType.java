@@ -5,15 +5,11 @@ import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
 	public static final SoundType WOOD = new SoundType(1f, 1f, null, null, null, null, null);
-	public static final SoundType GRAVEL = new SoundType(1f, 1f, null, null, null, null, null);
 	public static final SoundType GRASS = new SoundType(1f, 1f, null, null, null, null, null);
 	public static final SoundType STONE = new SoundType(1f, 1f, null, null, null, null, null);
 	public static final SoundType METAL = new SoundType(1f, 1.5f, null, null, null, null, null);
-	public static final SoundType GLASS = new SoundType(1f, 1f, null, null, null, null, null);
 	public static final SoundType SAND = new SoundType(1f, 1f, null, null, null, null, null);
-	public static final SoundType AMETHYST = new SoundType(1f, 1f, null, null, null, null, null);
 	public static final SoundType SCULK = new SoundType(1f, 1f, null, null, null, null, null);
-	public static final SoundType NETHER_BRICKS = new SoundType(1f, 1f, null, null, null, null, null);
 	public final float volume;
 	public final float pitch;
 

@@ -10,10 +10,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
-	protected int titleLabelX = 8;
-	protected int titleLabelY = 6;
-	protected int inventoryLabelX = 8;
-	protected int inventoryLabelY = imageHeight - 94;
 	protected int leftPos;
 	protected int topPos;
 	protected final T menu;
@@ -46,9 +42,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
 	}
 
 	protected void containerTick() {

@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft's AttributeInstance: base value plus modifiers, giving the current value.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -45,14 +44,6 @@ public class AttributeInstance {
 		return attribute.value().sanitizeValue(r);
 	}
 
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
-	}
-
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
 	public boolean hasModifier(ResourceLocation id) {
 		return modifiers.containsKey(id);
 	}
@@ -74,7 +65,4 @@ public class AttributeInstance {
 		modifiers.remove(modifier.id());
 	}
 
-	public void removeModifiers() {
-		modifiers.clear();
-	}
 }

@@ -12,7 +12,6 @@ public class Attributes {
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2, 0, 2048);
 	public static final Holder<Attribute> ATTACK_KNOCKBACK = register("attack_knockback", 0, 0, 5);
 	public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4, 0, 1024);
-	public static final Holder<Attribute> FLYING_SPEED = register("flying_speed", 0.4, 0, 1024);
 	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32, 0, 2048);
 	public static final Holder<Attribute> GRAVITY = register("gravity", 0.08, -1, 1);
 	public static final Holder<Attribute> JUMP_STRENGTH = register("jump_strength", 0.42, 0, 32);
@@ -23,7 +22,6 @@ public class Attributes {
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7, 0, 1024);
 	public static final Holder<Attribute> SCALE = register("scale", 1, 0.0625, 16);
 	public static final Holder<Attribute> STEP_HEIGHT = register("step_height", 0.6, 0, 10);
-	public static final Holder<Attribute> SPAWN_REINFORCEMENTS_CHANCE = register("spawn_reinforcements", 0, 0, 1);
 
 	private static Holder<Attribute> register(String name, double def, double min, double max) {
 		return Registry.registerForHolder(BuiltInRegistries.ATTRIBUTE, ResourceLocation.withDefaultNamespace(name), new RangedAttribute("attribute.name." + name, def, min, max));

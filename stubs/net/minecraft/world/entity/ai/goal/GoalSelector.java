@@ -11,7 +11,4 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public List<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
 }

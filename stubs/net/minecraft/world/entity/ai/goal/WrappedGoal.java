@@ -10,11 +10,4 @@ public class WrappedGoal {
 		this.goal = goal;
 	}
 
-	public int getPriority() {
-		return priority;
-	}
-
-	public Goal getGoal() {
-		return goal;
-	}
 }

@@ -34,9 +34,6 @@ public abstract class LivingDamageEvent extends LivingEvent {
 			return newDamage;
 		}
 
-		public void setNewDamage(float damage) {
-			newDamage = damage;
-		}
 	}
 
 	public static class Post extends LivingDamageEvent {

@@ -20,10 +20,6 @@ public class HurtByTargetGoal extends TargetGoal {
 		return this;
 	}
 
-	public boolean alertsOthers() {
-		return alertSameType;
-	}
-
 	@Override
 	public boolean canUse() {
 		LivingEntity attacker = mob.getLastHurtByMob();

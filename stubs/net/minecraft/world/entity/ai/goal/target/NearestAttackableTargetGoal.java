@@ -20,10 +20,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this.targetType = targetType;
 	}
 
-	public Class<T> getTargetType() {
-		return targetType;
-	}
-
 	@Override
 	public boolean canUse() {
 		double range = mob.getAttributes().hasAttribute(Attributes.FOLLOW_RANGE) ? mob.getAttributeValue(Attributes.FOLLOW_RANGE) : 16;
