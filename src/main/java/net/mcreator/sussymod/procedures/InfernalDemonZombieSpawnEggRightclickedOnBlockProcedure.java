@@ -27,12 +27,6 @@ public class InfernalDemonZombieSpawnEggRightclickedOnBlockProcedure {
 			if (!(getEntityGameType(entity) == GameType.CREATIVE)) {
 				(entity instanceof LivingEntity _mainHandTest3 ? _mainHandTest3.getMainHandItem() : ItemStack.EMPTY).setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
 			}
-			if (!(getEntityGameType(entity) == GameType.CREATIVE)) {
-				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = (entity instanceof LivingEntity _mainHandTest3 ? _mainHandTest3.getMainHandItem() : ItemStack.EMPTY);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-				}
-			}
 			// Replaceable blocks are spawned into directly; any other block gets the mob placed on top
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))
