@@ -25,10 +25,6 @@ public final class RegistryDataLoader {
 			+ "fireworks:fireworks:0.1 fireball:fireball:0.1 unattributed_fireball:onFire:0.1 wither_skull:witherSkull:0.1 thrown:thrown:0.1 indirect_magic:indirectMagic:0 "
 			+ "thorns:thorns:0.1 explosion:explosion:0.1 player_explosion:explosion.player:0.1 sonic_boom:sonic_boom:0 bad_respawn_point:badRespawnPoint:0.1 "
 			+ "outside_border:outsideBorder:0 generic_kill:genericKill:0 mace_smash:mace_smash:0.1 wind_charge:mob:0.1";
-	private static final String VANILLA_ENCHANTMENTS = "protection:4 fire_protection:4 feather_falling:4 blast_protection:4 projectile_protection:4 respiration:3 aqua_affinity:1 "
-			+ "thorns:3 depth_strider:3 frost_walker:2 binding_curse:1 soul_speed:3 swift_sneak:3 sharpness:5 smite:5 bane_of_arthropods:5 knockback:2 fire_aspect:2 "
-			+ "looting:3 sweeping_edge:3 efficiency:5 silk_touch:1 unbreaking:3 fortune:3 power:5 punch:2 flame:1 infinity:1 luck_of_the_sea:3 lure:3 loyalty:3 "
-			+ "impaling:5 riptide:3 channeling:1 multishot:1 quick_charge:3 piercing:4 density:5 breach:4 wind_burst:3 mending:1 vanishing_curse:1";
 
 	private RegistryDataLoader() {
 	}
@@ -47,10 +43,6 @@ public final class RegistryDataLoader {
 			register(damageTypes, id, new DamageType(o.get("message_id").getAsString(), o.has("exhaustion") ? o.get("exhaustion").getAsFloat() : 0));
 		});
 		MappedRegistry<Enchantment> enchantments = new MappedRegistry<>(Registries.ENCHANTMENT);
-		for (String e : VANILLA_ENCHANTMENTS.split(" ")) {
-			String[] p = e.split(":");
-			Registry.register(enchantments, ResourceLocation.withDefaultNamespace(p[0]), new Enchantment(Component.translatable("enchantment.minecraft." + p[0]), Integer.parseInt(p[1])));
-		}
 		ClasspathResources.json("enchantment").forEach((id, files) -> {
 			JsonObject o = last(files);
 			JsonElement d = o.get("description");

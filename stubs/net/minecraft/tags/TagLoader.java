@@ -24,8 +24,6 @@ public final class TagLoader {
 			"block:minecraft:small_flowers", List.of("dandelion", "open_eyeblossom", "closed_eyeblossom", "poppy", "blue_orchid", "allium", "azure_bluet", "red_tulip", "orange_tulip", "white_tulip", "pink_tulip", "oxeye_daisy", "cornflower", "lily_of_the_valley", "wither_rose", "torchflower"),
 			"block:minecraft:tall_flowers", List.of("sunflower", "lilac", "peony", "rose_bush", "pitcher_plant"),
 			"block:minecraft:wool_carpets", List.of("white_carpet", "orange_carpet", "magenta_carpet", "light_blue_carpet", "yellow_carpet", "lime_carpet", "pink_carpet", "gray_carpet", "light_gray_carpet", "cyan_carpet", "purple_carpet", "blue_carpet", "brown_carpet", "green_carpet", "red_carpet", "black_carpet"));
-	/** registry path -> tag id -> raw entries ("ns:id" or "#ns:tag"). */
-	private static final Map<String, Map<ResourceLocation, Set<String>>> RAW = new HashMap<>();
 	private static final Map<String, Map<ResourceLocation, Set<ResourceLocation>>> RESOLVED = new HashMap<>();
 
 	private TagLoader() {
@@ -50,7 +48,6 @@ public final class TagLoader {
 					entries.add(e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString());
 			}
 		});
-		RAW.put(registry, raw);
 		resolved = new HashMap<>();
 		for (ResourceLocation id : raw.keySet())
 			resolved.put(id, resolve(raw, id, new HashSet<>()));
