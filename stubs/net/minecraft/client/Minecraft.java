@@ -67,12 +67,14 @@ public class Minecraft {
 		return graphics;
 	}
 
-	/** Host: a player joined the server; the first one (or the first after a server change) becomes the local player. */
+	/** Host: a player joined the server; the first one (or the first after a server change) becomes the local player, and the old one's screen closes. */
 	public void onPlayerJoined(ServerPlayer joined) {
 		if (player != null && player.getServer() == joined.getServer())
 			return;
-		if (player != null)
+		if (player != null) {
 			NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut(player, NetworkRegistry.connection(player)));
+			setScreen(null);
+		}
 		player = joined;
 		level = new ClientLevel(joined.level());
 		particleEngine.setLevel(level);

@@ -3,6 +3,8 @@ package net.mcreator.sussymod.machines;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.stream.IntStream;
+
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
@@ -19,9 +21,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.ClickType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 
 class ZombieCraftingTableTest {
 	private ServerPlayer player;
@@ -29,15 +31,8 @@ class ZombieCraftingTableTest {
 
 	// the player, holding the shiny opal recipe's items and dirt in hotbar 0-7, opens the table and fills its grid through the screen's menu
 	private void openTableAndPlaceTheRecipe() {
-		MinecraftServer server = new MinecraftServer();
-		player = server.addPlayer("Dev");
-		for (Item item : new Item[] {ZombieexpansionModItems.SHINY_AMBER.get(), ZombieexpansionModItems.SHINY_PURPURITE.get(), ZombieexpansionModItems.SUPER_OPAL.get(), ZombieexpansionModItems.CESIUM_FLESH.get(),
-				ZombieexpansionModItems.SHINY_PERIDOT.get(), ZombieexpansionModItems.SHINY_TANZANITE.get(), ZombieexpansionModItems.SHINY_AQUAMARINE.get(), Items.DIRT})
-			player.getInventory().add(new ItemStack(item, 8));
-		BlockPos pos = new BlockPos(2, 64, 0);
-		server.overworld().setBlock(pos, ZombieexpansionModBlocks.ZOMBIE_CRAFTING_TABLE.get().defaultBlockState(), 3);
-		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
-		screenMenu = ((ZombieCraftingTableGuiScreen) Minecraft.getInstance().screen).getMenu();
+		openTable(8, ZombieexpansionModItems.SHINY_AMBER, ZombieexpansionModItems.SHINY_PURPURITE, ZombieexpansionModItems.SUPER_OPAL, ZombieexpansionModItems.CESIUM_FLESH, ZombieexpansionModItems.SHINY_PERIDOT,
+				ZombieexpansionModItems.SHINY_TANZANITE, ZombieexpansionModItems.SHINY_AQUAMARINE, Items.DIRT);
 		place(0, 2);
 		place(1, 5);
 		place(2, 6, 6, 8, 12, 16, 18);
@@ -45,6 +40,19 @@ class ZombieCraftingTableTest {
 		place(4, 14);
 		place(5, 15);
 		place(6, 22);
+	}
+
+	// the player, holding count of each item in hotbar 0, 1, ..., opens the table; returns the server
+	private MinecraftServer openTable(int count, ItemLike... items) {
+		MinecraftServer server = new MinecraftServer();
+		player = server.addPlayer("Dev");
+		for (ItemLike item : items)
+			player.getInventory().add(new ItemStack(item, count));
+		BlockPos pos = new BlockPos(2, 64, 0);
+		server.overworld().setBlock(pos, ZombieexpansionModBlocks.ZOMBIE_CRAFTING_TABLE.get().defaultBlockState(), 3);
+		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		screenMenu = ((ZombieCraftingTableGuiScreen) Minecraft.getInstance().screen).getMenu();
+		return server;
 	}
 
 	// picks up the hotbar stack (menu slot 53 + hotbar), right-clicks one item into each grid slot, puts the rest back
@@ -85,6 +93,21 @@ class ZombieCraftingTableTest {
 		assertTrue(resultIsShinyOpal());
 		place(7, 0);
 		assertTrue(!resultIsShinyOpal());
+	}
+
+	@Test
+	void whileTheTableIsOpenTheNextResultAppearsOnTheNextTickWithTheGridUntouched() {
+		MinecraftServer server = openTable(50, ZombieexpansionModItems.SUPER_AMETHYST);
+		int[] grid = IntStream.range(0, 25).toArray();
+		place(0, grid);
+		place(0, grid);
+		click(25, 0);
+		assertTrue(player.containerMenu.getCarried().is(ZombieexpansionModBlocks.SUPER_AMETHYST_BLOCK.get().asItem()));
+		assertEquals(1, player.containerMenu.getSlot(24).getItem().getCount());
+		assertTrue(player.containerMenu.getSlot(25).getItem().isEmpty());
+		server.tickServer();
+		assertTrue(player.containerMenu.getSlot(25).getItem().is(ZombieexpansionModBlocks.SUPER_AMETHYST_BLOCK.get().asItem()));
+		assertTrue(screenMenu.getSlot(25).getItem().is(ZombieexpansionModBlocks.SUPER_AMETHYST_BLOCK.get().asItem()));
 	}
 
 	@Test

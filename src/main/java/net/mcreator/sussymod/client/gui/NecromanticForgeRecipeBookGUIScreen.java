@@ -6,11 +6,15 @@ import net.mcreator.sussymod.world.inventory.NecromanticForgeRecipeBookGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class NecromanticForgeRecipeBookGUIScreen extends AbstractContainerScreen<NecromanticForgeRecipeBookGUIMenu> implements ZombieexpansionModScreens.ScreenAccessor {
+	private static final ResourceLocation texture = ResourceLocation.parse("zombieexpansion:textures/screens/necromantic_forge_recipe_book_gui.png");
+
 	public NecromanticForgeRecipeBookGUIScreen(NecromanticForgeRecipeBookGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
@@ -29,6 +33,7 @@ public class NecromanticForgeRecipeBookGUIScreen extends AbstractContainerScreen
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override

@@ -31,9 +31,9 @@ public class FleshMergerGUIMenu extends AbstractContainerMenu implements Zombiee
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 26, 35)));
-		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 62, 35)));
-		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 134, 35) {
+		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 44, 22)));
+		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 44, 58)));
+		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 116, 40) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return false;

@@ -33,9 +33,11 @@ public class TotemConstructorMenu extends AbstractContainerMenu implements Zombi
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
+		final int[] slotX = {26, 8, 27, 44, 62, 81, 62};
+		final int[] slotY = {14, 50, 86, 50, 14, 50, 86};
 		for (int i = 0; i < 7; i++) {
 			final int slot = i;
-			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 8 + i * 18, 17) {
+			this.customSlots.put(i, this.addSlot(new Slot(internal, i, slotX[i], slotY[i]) {
 				@Override
 				public void setChanged() {
 					super.setChanged();
@@ -43,7 +45,7 @@ public class TotemConstructorMenu extends AbstractContainerMenu implements Zombi
 				}
 			}));
 		}
-		this.customSlots.put(7, this.addSlot(new Slot(internal, 7, 80, 53) {
+		this.customSlots.put(7, this.addSlot(new Slot(internal, 7, 134, 50) {
 			@Override
 			public void onTake(Player entity, ItemStack stack) {
 				super.onTake(entity, stack);
@@ -57,9 +59,9 @@ public class TotemConstructorMenu extends AbstractContainerMenu implements Zombi
 		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 120 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 178));
 	}
 
 	@Override

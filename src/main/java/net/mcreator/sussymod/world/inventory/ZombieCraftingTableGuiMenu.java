@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.mcreator.sussymod.init.ZombieexpansionModMenus;
 import net.mcreator.sussymod.network.ZombieCraftingTableGuiSlotMessage;
+import net.mcreator.sussymod.procedures.ZombieCraftingTableGuiWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
@@ -14,8 +15,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+@EventBusSubscriber
 public class ZombieCraftingTableGuiMenu extends AbstractContainerMenu implements ZombieexpansionModMenus.MenuAccessor {
 	public final Level world;
 	public final Player entity;
@@ -35,7 +40,7 @@ public class ZombieCraftingTableGuiMenu extends AbstractContainerMenu implements
 		}
 		for (int i = 0; i < 25; i++) {
 			final int slot = i;
-			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 8 + i % 5 * 18, 8 + i / 5 * 18) {
+			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 15 + i / 5 * 18, 7 + i % 5 * 18) {
 				@Override
 				public void setChanged() {
 					super.setChanged();
@@ -43,7 +48,7 @@ public class ZombieCraftingTableGuiMenu extends AbstractContainerMenu implements
 				}
 			}));
 		}
-		this.customSlots.put(25, this.addSlot(new Slot(internal, 25, 134, 44) {
+		this.customSlots.put(25, this.addSlot(new Slot(internal, 25, 136, 44) {
 			@Override
 			public void onTake(Player entity, ItemStack stack) {
 				super.onTake(entity, stack);
@@ -89,5 +94,14 @@ public class ZombieCraftingTableGuiMenu extends AbstractContainerMenu implements
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		Player entity = event.getEntity();
+		if (entity.containerMenu instanceof ZombieCraftingTableGuiMenu) {
+			Level world = entity.level();
+			ZombieCraftingTableGuiWhileThisGUIIsOpenTickProcedure.execute(world, entity);
+		}
 	}
 }
