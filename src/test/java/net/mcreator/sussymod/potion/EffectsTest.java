@@ -1,6 +1,8 @@
 package net.mcreator.sussymod.potion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +17,11 @@ import net.mcreator.sussymod.init.ZombieexpansionModMobEffects;
 import net.mcreator.sussymod.init.ZombieexpansionModPotions;
 import net.mcreator.sussymod.network.ZombieexpansionModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -92,5 +98,20 @@ class EffectsTest {
 		// the timers restart at 100, 75, 50 and 35 and drain one food point when they reach 0
 		assertEquals(List.of(101, 76, 51, 36, 36, 36), drops.subList(0, 6).stream().map(d -> d.get(1) - d.get(0)).toList());
 		assertEquals(List.of(drops.get(0), drops.get(1), drops.get(2), drops.get(3), List.of(), drops.get(5)), drops.subList(6, 12));
+	}
+
+	@Test
+	void theApocalypticDimensionGivesRadiationAtmosphereOnItsCooldownUnlessANuclearHelmetIsWorn() {
+		ServerPlayer player = server.addPlayer("Dev");
+		ServerLevel apocalyptic = server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("zombieexpansion:apocalyptic")));
+		server.overworld().removePlayerImmediately(player);
+		apocalyptic.addNewPlayer(player);
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ZombieexpansionModItems.NUCLEAR_ARMOR_HELMET.get()));
+		// a whole round of ApocalypticAtmosphereCooldown (0 to 20) with the helmet, then one without
+		dropTicks(21, List.of());
+		assertFalse(player.hasEffect(ZombieexpansionModMobEffects.RADIATION_ATMOSPHERE));
+		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		dropTicks(21, List.of());
+		assertTrue(player.hasEffect(ZombieexpansionModMobEffects.RADIATION_ATMOSPHERE));
 	}
 }
