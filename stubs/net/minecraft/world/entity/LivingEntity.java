@@ -170,6 +170,10 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
+	public ItemStack getOffhandItem() {
+		return getItemBySlot(EquipmentSlot.OFFHAND);
+	}
+
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
@@ -197,6 +201,10 @@ public abstract class LivingEntity extends Entity {
 		useItem = stack;
 		useItemRemaining = ev.getDuration();
 		usedHand = hand;
+	}
+
+	public InteractionHand getUsedItemHand() {
+		return usedHand;
 	}
 
 	public boolean isUsingItem() {
