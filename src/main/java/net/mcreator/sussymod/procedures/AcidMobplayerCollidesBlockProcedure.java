@@ -92,7 +92,7 @@ public class AcidMobplayerCollidesBlockProcedure {
 							.getItem() == ZombieexpansionModItems.ATOMIC_ARMOR_LEGGINGS.get()
 					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 							.getItem() == ZombieexpansionModItems.REINFORCED_ATOMIC_ARMOR_LEGGINGS.get()) {
-				if ((ZombieexpansionModVariables.WorldVariables.get(world).AcidDamageArmor) <= 0 && world.isClientSide()) {
+				if ((ZombieexpansionModVariables.WorldVariables.get(world).AcidDamageArmor) <= 0 && !world.isClientSide()) {
 					if (world instanceof ServerLevel _level) {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 								.hurtAndBreak(0, _level, null, _stkprov -> {
@@ -103,7 +103,7 @@ public class AcidMobplayerCollidesBlockProcedure {
 						.getItem() == ZombieexpansionModItems.ATOMIC_ARMOR_LEGGINGS.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 								.getItem() == ZombieexpansionModItems.REINFORCED_ATOMIC_ARMOR_LEGGINGS.get())
-						&& ((ZombieexpansionModVariables.WorldVariables.get(world).AcidDamageArmor) <= 0 && world.isClientSide())) {
+						&& ((ZombieexpansionModVariables.WorldVariables.get(world).AcidDamageArmor) <= 0 && !world.isClientSide())) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.setHealth((float) (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 				}
