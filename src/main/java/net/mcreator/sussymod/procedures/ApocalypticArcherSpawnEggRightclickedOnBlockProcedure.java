@@ -27,7 +27,7 @@ public class ApocalypticArcherSpawnEggRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.APOCALYPTIC_ARCHER_EGG.get()))) {
 			if (getEntityGameType(entity) != GameType.CREATIVE)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.MAINHAND) : ItemStack.EMPTY).shrink(1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(_entGetArmor.getOffhandItem().is(ZombieexpansionModItems.APOCALYPTIC_ARCHER_EGG.get()) && !_entGetArmor.getMainHandItem().is(ZombieexpansionModItems.APOCALYPTIC_ARCHER_EGG.get()) ? EquipmentSlot.OFFHAND : EquipmentSlot.MAINHAND) : ItemStack.EMPTY).shrink(1);
 			// A solid clicked block gets the mob on top of it; replaceable blocks get it in their place
 			if (!(world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))
