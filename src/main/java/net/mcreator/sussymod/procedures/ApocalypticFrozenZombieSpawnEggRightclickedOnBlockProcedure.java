@@ -26,8 +26,8 @@ public class ApocalypticFrozenZombieSpawnEggRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.APOCALYPTIC_FROZEN_ZOMBIE_EGG.get()))) {
-			if (getEntityGameType(entity) != GameType.CREATIVE)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.MAINHAND) : ItemStack.EMPTY).shrink(1);
+			if (getEntityGameType(entity) != GameType.CREATIVE && entity instanceof LivingEntity _entGetArmor)
+				(_entGetArmor.getItemBySlot(EquipmentSlot.MAINHAND).is(ZombieexpansionModItems.APOCALYPTIC_FROZEN_ZOMBIE_EGG.get()) ? _entGetArmor.getItemBySlot(EquipmentSlot.MAINHAND) : _entGetArmor.getItemBySlot(EquipmentSlot.OFFHAND)).shrink(1);
 			// A solid clicked block gets the mob on top of it; replaceable blocks get it in their place
 			if (!(world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))
