@@ -63,6 +63,14 @@ class MobsAndSpawnEggsTest {
 		player.useItemOn(InteractionHand.MAIN_HAND, STONE, Direction.UP);
 		assertEquals(3, all(ApocalypticKnightEntity.class).size());
 		assertEquals(1, egg.getCount());
+		// used from the off hand, the egg is used up and the main hand keeps its sword
+		player.setGameMode(GameType.SURVIVAL);
+		ItemStack sword = new ItemStack(Items.DIAMOND_SWORD);
+		player.setItemInHand(InteractionHand.MAIN_HAND, sword);
+		player.setItemInHand(InteractionHand.OFF_HAND, egg);
+		player.useItemOn(InteractionHand.OFF_HAND, STONE, Direction.UP);
+		assertEquals(1, sword.getCount());
+		assertTrue(egg.isEmpty());
 	}
 
 	@Test
