@@ -25,7 +25,10 @@ public class BloodthirstyZombieSpawnEggRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.BLOODTHIRSTY_ZOMBIE_SPAWN_EGG.get()))) {
 			if (!((getEntityGameType(entity)) == GameType.CREATIVE)) {
-				((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).setCount((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
+				ItemStack _eggStack = entity instanceof LivingEntity _livEnt
+						? (_livEnt.getMainHandItem().getItem() == ZombieexpansionModItems.BLOODTHIRSTY_ZOMBIE_SPAWN_EGG.get() ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem())
+						: ItemStack.EMPTY;
+				_eggStack.shrink(1);
 			}
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))
