@@ -27,8 +27,12 @@ public class CesiumFrozenZombieSpawnEggRightclickedOnBlockProcedure {
             entity, new ItemStack((ItemLike)ZombieexpansionModItems.CESIUM_FROZEN_ZOMBIE_SPAWN_EGG.get())
          )) {
             if (getEntityGameType(entity) != GameType.CREATIVE) {
-               (entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY)
-                  .setCount((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
+               ItemStack _eggStack = entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY;
+               if (entity instanceof LivingEntity _livEnt1
+                  && !ItemStack.isSameItem(_eggStack, new ItemStack((ItemLike)ZombieexpansionModItems.CESIUM_FROZEN_ZOMBIE_SPAWN_EGG.get()))) {
+                  _eggStack = _livEnt1.getOffhandItem();
+               }
+               _eggStack.setCount(_eggStack.getCount() - 1);
             }
 
             // Plants, carpets, air and redstone parts: spawn inside the clicked block, otherwise on top of it
