@@ -25,8 +25,11 @@ public class CesiumGlacierZombieSpawnEggRightclickedOnBlockProcedure {
       if (entity != null) {
          if (hasEntityInInventory(entity, new ItemStack((ItemLike)ZombieexpansionModItems.CESIUM_GLACIER_ZOMBIE_SPAWN_EGG.get()))) {
             if (getEntityGameType(entity) != GameType.CREATIVE) {
-               (entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY)
-                  .setCount((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
+               if (entity instanceof LivingEntity _livEnt0) {
+                  ItemStack _eggStack = new ItemStack((ItemLike)ZombieexpansionModItems.CESIUM_GLACIER_ZOMBIE_SPAWN_EGG.get());
+                  ItemStack _heldStack = ItemStack.isSameItem(_livEnt0.getMainHandItem(), _eggStack) ? _livEnt0.getMainHandItem() : _livEnt0.getOffhandItem();
+                  _heldStack.setCount(_heldStack.getCount() - 1);
+               }
             }
 
             // Plants, carpets, air and redstone parts: spawn inside the clicked block, otherwise on top of it
