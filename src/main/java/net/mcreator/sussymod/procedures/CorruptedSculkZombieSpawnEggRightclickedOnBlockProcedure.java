@@ -27,8 +27,8 @@ public class CorruptedSculkZombieSpawnEggRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.CORRUPTED_SCULK_ZOMBIE_SPAWN_EGG.get()))) {
 			if (getEntityGameType(entity) != GameType.CREATIVE) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
-						.setCount((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.CORRUPTED_SCULK_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			// Replaceable blocks (plants, carpets, snow, redstone parts, air) spawn in place; anything else spawns on top
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
