@@ -32,8 +32,8 @@ public class ExplosiveFossilMatterWhileProjectileFlyingTickProcedure {
 							if (!entityiterator.getType().is(EntityTypeTags.UNDEAD)) {
 								if (entityiterator instanceof Player) {
 									// Steer the projectile towards nearby players
-									distance = Math.sqrt(Math.pow(entityiterator.getX() - immediatesourceentity.getX(), 4) + Math.pow(entityiterator.getY() - immediatesourceentity.getY(), 4)
-											+ Math.pow(entityiterator.getZ() - immediatesourceentity.getZ(), 4));
+									distance = Math.sqrt(Math.pow(entityiterator.getX() - immediatesourceentity.getX(), 2) + Math.pow(entityiterator.getY() - immediatesourceentity.getY(), 2)
+											+ Math.pow(entityiterator.getZ() - immediatesourceentity.getZ(), 2));
 									immediatesourceentity.setDeltaMovement(new Vec3(immediatesourceentity.getDeltaMovement().x() * 0.7 + (entityiterator.getX() - immediatesourceentity.getX()) / distance,
 											immediatesourceentity.getDeltaMovement().y() * 0.7 + (entityiterator.getY() - immediatesourceentity.getY()) / distance,
 											immediatesourceentity.getDeltaMovement().z() * 0.7 + (entityiterator.getZ() - immediatesourceentity.getZ()) / distance));
