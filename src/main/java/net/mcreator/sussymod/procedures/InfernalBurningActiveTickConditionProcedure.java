@@ -14,7 +14,7 @@ public class InfernalBurningActiveTickConditionProcedure {
 			return;
 		if (ZombieexpansionModVariables.WorldVariables.get(world).EffectDamageTime <= 0) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), 1);
-			entity.igniteForSeconds(entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(ZombieexpansionModMobEffects.INFERNAL_BURNING) ? _livingEntity.getEffect(ZombieexpansionModMobEffects.INFERNAL_BURNING).getDuration() : 0);
+			entity.igniteForSeconds((entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(ZombieexpansionModMobEffects.INFERNAL_BURNING) ? _livingEntity.getEffect(ZombieexpansionModMobEffects.INFERNAL_BURNING).getDuration() : 0) / 20);
 		}
 	}
 }
