@@ -25,8 +25,10 @@ public class ShadowSamuraiSpawnEggRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.SHADOW_SAMURAI_SPAWN_EGG.get()))) {
 			if (getEntityGameType(entity) != GameType.CREATIVE) {
-				(entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY)
-						.setCount((entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _egg = _entity.getMainHandItem().is(ZombieexpansionModItems.SHADOW_SAMURAI_SPAWN_EGG.get()) ? _entity.getMainHandItem() : _entity.getOffhandItem();
+					_egg.setCount(_egg.getCount() - 1);
+				}
 			}
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))
