@@ -13,7 +13,7 @@ public class SuperInfernoSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof CrimsonZombieEntity) && !(entity instanceof InfernoZombieEntity) || !(entity instanceof MagmaticUnderworldLordEntity)) {
+		if (!(entity instanceof CrimsonZombieEntity) && !(entity instanceof InfernoZombieEntity) && !(entity instanceof MagmaticUnderworldLordEntity)) {
 			entity.igniteForSeconds(12);
 		} else {
 			if (entity instanceof Player _player) {
