@@ -28,8 +28,8 @@ public class VoidFlaskPlayerFinishesUsingItemProcedure {
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == ZombieexpansionModItems.REINFORCED_ATOMIC_ARMOR_BOOTS.get()
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).isDamaged() || (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).isDamaged()
 								|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).isDamaged() || (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).isDamaged())) {
-					(entity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY)
-							.setCount((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getCount() - 1));
+					(entity instanceof LivingEntity _entity ? _entity.getItemInHand(_entity.getUsedItemHand()) : ItemStack.EMPTY)
+							.setCount((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemInHand(_entGetArmor.getUsedItemHand()) : ItemStack.EMPTY).getCount() - 1));
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(ZombieexpansionModItems.EMPTY_FLASK.get()).copy();
 						_setstack.setCount(1);

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 class WeaponArmourFoodTest {
 	private final MinecraftServer server = new MinecraftServer();
@@ -88,8 +89,8 @@ class WeaponArmourFoodTest {
 		assertEquals(9 + 16.2f, lost(hit(ZombieexpansionModItems.UNDEAD_SWORD, ZombieexpansionModEntities.APOCALYPTIC_ZOMBIE)), 1e-3);
 	}
 
-	private void drink() {
-		player.useItem(InteractionHand.MAIN_HAND);
+	private void drink(InteractionHand hand) {
+		player.useItem(hand);
 		for (int i = 0; i < 32; i++)
 			server.tickServer();
 	}
@@ -97,14 +98,22 @@ class WeaponArmourFoodTest {
 	@Test
 	void voidFlaskRepairsADamagedReinforcedAtomicSetOnce() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ZombieexpansionModItems.VOID_FLASK.get(), 2));
-		drink();
+		drink(InteractionHand.MAIN_HAND);
 		assertEquals(2, player.getMainHandItem().getCount());
 		wear(ZombieexpansionModItems.REINFORCED_ATOMIC_ARMOR_HELMET, ZombieexpansionModItems.REINFORCED_ATOMIC_ARMOR_CHESTPLATE, ZombieexpansionModItems.REINFORCED_ATOMIC_ARMOR_LEGGINGS,
 				ZombieexpansionModItems.REINFORCED_ATOMIC_ARMOR_BOOTS);
 		player.getItemBySlot(EquipmentSlot.HEAD).setDamageValue(300);
-		drink();
+		drink(InteractionHand.MAIN_HAND);
 		assertEquals(1, player.getMainHandItem().getCount());
 		assertEquals(100, player.getItemBySlot(EquipmentSlot.HEAD).getDamageValue());
 		assertTrue(player.getInventory().contains(s -> s.getItem() == ZombieexpansionModItems.EMPTY_FLASK.get()));
+		// drunk from the off hand, the flask is used up and the main hand keeps its sword
+		ItemStack flask = player.getMainHandItem(), sword = new ItemStack(Items.DIAMOND_SWORD);
+		player.setItemInHand(InteractionHand.OFF_HAND, flask);
+		player.setItemInHand(InteractionHand.MAIN_HAND, sword);
+		player.getItemBySlot(EquipmentSlot.HEAD).setDamageValue(300);
+		drink(InteractionHand.OFF_HAND);
+		assertTrue(flask.isEmpty());
+		assertEquals(1, sword.getCount());
 	}
 }
