@@ -58,7 +58,9 @@ public class ZombieKillsChatProcedure {
 				+ (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).VoidZombieKills + (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).MutatedNecromancerLordKills
 				+ (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ShadowGazingVoidNecromancerKills
 				+ (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).BanditZombieKills
-				+ (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).MutatedWardenZombieKills));
+				+ (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).MutatedWardenZombieKills
+				+ (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).BadlandsZombieKills + (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ApocalypticZombieShamanKills
+				+ (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).DarkNecromancerKills + (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).PortalNecromancerKills));
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("-----------------------------------------------------"), false);
 		if (TotalZombieKills >= 1) {

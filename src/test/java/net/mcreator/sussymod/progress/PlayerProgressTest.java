@@ -47,8 +47,16 @@ class PlayerProgressTest {
 		return (LivingEntity) type.spawn(player.serverLevel(), BlockPos.containing(2, 64, 2), EntitySpawnReason.MOB_SUMMONED);
 	}
 
+	List<String> zombieKillsChat() {
+		server.getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, player.position(), Vec2.ZERO, player.serverLevel(), 0, "Dev", player.getDisplayName(), server, player), "/zombiekills");
+		return player.getChatMessages().stream().map(Component::getString).toList();
+	}
+
 	@Test
 	void twentyOfEachKindGivesSlayerExpertAndTheKillsCommandListsThem() throws Exception {
+		// every counter the command lists counts towards the total
+		vars.BadlandsZombieKills = 3;
+		assertTrue(zombieKillsChat().contains("Badlands Zombie Kills: 3"));
 		for (Field f : vars.getClass().getFields())
 			if (f.getName().endsWith("Kills"))
 				f.setDouble(vars, 20);
@@ -56,8 +64,7 @@ class PlayerProgressTest {
 		server.tickServer();
 		assertTrue(done("slayer_expert"));
 		assertFalse(done("master_slayer"));
-		server.getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, player.position(), Vec2.ZERO, player.serverLevel(), 0, "Dev", player.getDisplayName(), server, player), "/zombiekills");
-		List<String> chat = player.getChatMessages().stream().map(Component::getString).toList();
+		List<String> chat = zombieKillsChat();
 		assertTrue(chat.contains("Zombie Boss Kills: 20") && chat.stream().anyMatch(s -> s.startsWith("Total kills: ")), chat.toString());
 	}
 
