@@ -79,6 +79,14 @@ public class ZombieShamanPhase2TickUpdateProcedure {
 		if ((entity instanceof ZombieShamanPhase2Entity _datEntI ? _datEntI.getEntityData().get(ZombieShamanPhase2Entity.DATA_effectremovaltime) : 0) <= 0) {
 			if (entity instanceof ZombieShamanPhase2Entity _datEntSetI)
 				_datEntSetI.getEntityData().set(ZombieShamanPhase2Entity.DATA_effectremovaltime, 100);
+			if (entity instanceof LivingEntity _livEntD1 && _livEntD1.hasEffect(MobEffects.MOVEMENT_SLOWDOWN)) {
+				duration_part1 = _livEntD1.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getDuration();
+				amplifier_part1 = _livEntD1.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier();
+			}
+			if (entity instanceof LivingEntity _livEntD2 && _livEntD2.hasEffect(MobEffects.WEAKNESS)) {
+				duration_part2 = _livEntD2.getEffect(MobEffects.WEAKNESS).getDuration();
+				amplifier_part2 = _livEntD2.getEffect(MobEffects.WEAKNESS).getAmplifier();
+			}
 			if ((entity instanceof LivingEntity _livEntW ? _livEntW.hasEffect(MobEffects.WEAKNESS) : false) && (entity instanceof LivingEntity _livEntS ? _livEntS.hasEffect(MobEffects.MOVEMENT_SLOWDOWN) : false)) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
