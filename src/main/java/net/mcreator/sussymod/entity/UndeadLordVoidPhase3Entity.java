@@ -48,7 +48,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -74,7 +73,7 @@ public class UndeadLordVoidPhase3Entity extends Monster {
 		xpReward = 1000;
 		setNoAi(false);
 		setPersistenceRequired();
-		setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) ZombieexpansionModItems.CHESTPLATE_OF_NECROMANCY_CHESTPLATE.get()));
+		setItemSlot(EquipmentSlot.CHEST, new ItemStack(ZombieexpansionModItems.CHESTPLATE_OF_NECROMANCY_CHESTPLATE.get()));
 		this.refreshDimensions();
 	}
 

@@ -16,17 +16,16 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class CesiumFrostZombieSpawnEggRightclickedOnBlockProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         if (hasEntityInInventory(entity, new ItemStack((ItemLike)ZombieexpansionModItems.CESIUM_FROST_ZOMBIE_SPAWN_EGG.get()))) {
+         if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.CESIUM_FROST_ZOMBIE_SPAWN_EGG.get()))) {
             if (getEntityGameType(entity) != GameType.CREATIVE) {
                ItemStack _eggStack = entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY;
-               if (!ItemStack.isSameItem(_eggStack, new ItemStack((ItemLike)ZombieexpansionModItems.CESIUM_FROST_ZOMBIE_SPAWN_EGG.get()))
+               if (!ItemStack.isSameItem(_eggStack, new ItemStack(ZombieexpansionModItems.CESIUM_FROST_ZOMBIE_SPAWN_EGG.get()))
                   && entity instanceof LivingEntity _livEnt1) {
                   _eggStack = _livEnt1.getOffhandItem();
                }

@@ -16,7 +16,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -24,12 +23,12 @@ public class CesiumFrozenZombieSpawnEggRightclickedOnBlockProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
          if (hasEntityInInventory(
-            entity, new ItemStack((ItemLike)ZombieexpansionModItems.CESIUM_FROZEN_ZOMBIE_SPAWN_EGG.get())
+            entity, new ItemStack(ZombieexpansionModItems.CESIUM_FROZEN_ZOMBIE_SPAWN_EGG.get())
          )) {
             if (getEntityGameType(entity) != GameType.CREATIVE) {
                ItemStack _eggStack = entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY;
                if (entity instanceof LivingEntity _livEnt1
-                  && !ItemStack.isSameItem(_eggStack, new ItemStack((ItemLike)ZombieexpansionModItems.CESIUM_FROZEN_ZOMBIE_SPAWN_EGG.get()))) {
+                  && !ItemStack.isSameItem(_eggStack, new ItemStack(ZombieexpansionModItems.CESIUM_FROZEN_ZOMBIE_SPAWN_EGG.get()))) {
                   _eggStack = _livEnt1.getOffhandItem();
                }
                _eggStack.setCount(_eggStack.getCount() - 1);

@@ -16,17 +16,16 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class CesiumGlacierZombieSpawnEggRightclickedOnBlockProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         if (hasEntityInInventory(entity, new ItemStack((ItemLike)ZombieexpansionModItems.CESIUM_GLACIER_ZOMBIE_SPAWN_EGG.get()))) {
+         if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.CESIUM_GLACIER_ZOMBIE_SPAWN_EGG.get()))) {
             if (getEntityGameType(entity) != GameType.CREATIVE) {
                if (entity instanceof LivingEntity _livEnt0) {
-                  ItemStack _eggStack = new ItemStack((ItemLike)ZombieexpansionModItems.CESIUM_GLACIER_ZOMBIE_SPAWN_EGG.get());
+                  ItemStack _eggStack = new ItemStack(ZombieexpansionModItems.CESIUM_GLACIER_ZOMBIE_SPAWN_EGG.get());
                   ItemStack _heldStack = ItemStack.isSameItem(_livEnt0.getMainHandItem(), _eggStack) ? _livEnt0.getMainHandItem() : _livEnt0.getOffhandItem();
                   _heldStack.setCount(_heldStack.getCount() - 1);
                }

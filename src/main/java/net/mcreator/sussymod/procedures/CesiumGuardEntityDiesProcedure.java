@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CesiumGuardEntityDiesProcedure {
@@ -36,7 +35,7 @@ public class CesiumGuardEntityDiesProcedure {
                   index0++) {
                   if (world instanceof ServerLevel _level) {
                      ItemEntity entityToSpawn = new ItemEntity(
-                        _level, x, y, z, new ItemStack((ItemLike)ZombieexpansionModItems.UNSTABLE_CESIUM_CRYSTAL.get())
+                        _level, x, y, z, new ItemStack(ZombieexpansionModItems.UNSTABLE_CESIUM_CRYSTAL.get())
                      );
                      entityToSpawn.setPickUpDelay(10);
                      _level.addFreshEntity(entityToSpawn);
@@ -44,7 +43,7 @@ public class CesiumGuardEntityDiesProcedure {
 
                   if (world instanceof ServerLevel _level) {
                      ItemEntity entityToSpawn = new ItemEntity(
-                        _level, x, y, z, new ItemStack((ItemLike)ZombieexpansionModItems.UNSTABLE_CESIUM_CRYSTAL.get())
+                        _level, x, y, z, new ItemStack(ZombieexpansionModItems.UNSTABLE_CESIUM_CRYSTAL.get())
                      );
                      entityToSpawn.setPickUpDelay(10);
                      _level.addFreshEntity(entityToSpawn);
@@ -52,7 +51,7 @@ public class CesiumGuardEntityDiesProcedure {
 
                   if (world instanceof ServerLevel _level) {
                      ItemEntity entityToSpawn = new ItemEntity(
-                        _level, x, y, z, new ItemStack((ItemLike)ZombieexpansionModItems.UNSTABLE_CESIUM_CRYSTAL.get())
+                        _level, x, y, z, new ItemStack(ZombieexpansionModItems.UNSTABLE_CESIUM_CRYSTAL.get())
                      );
                      entityToSpawn.setPickUpDelay(10);
                      _level.addFreshEntity(entityToSpawn);

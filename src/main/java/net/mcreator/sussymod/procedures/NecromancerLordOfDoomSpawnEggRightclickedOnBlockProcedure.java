@@ -17,7 +17,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
@@ -27,7 +26,7 @@ public class NecromancerLordOfDoomSpawnEggRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) ZombieexpansionModItems.NECROMANCER_LORD_OF_DOOM_SPAWN_EGG.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.NECROMANCER_LORD_OF_DOOM_SPAWN_EGG.get()))) {
 			if (getEntityGameType(entity) != GameType.CREATIVE) {
 				if (entity instanceof LivingEntity _livEnt) {
 					ItemStack _eggStack = _livEnt.getMainHandItem().getItem() == ZombieexpansionModItems.NECROMANCER_LORD_OF_DOOM_SPAWN_EGG.get() ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem();

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SuperAmethystBlockRecipeProcedure {
 	// Puts one super amethyst block into output slot 25 when grid slots 0-24 all hold super amethyst
@@ -23,7 +22,7 @@ public class SuperAmethystBlockRecipeProcedure {
 				&& (getItemStackFromGUISlot(entity, 19).getItem() == ZombieexpansionModItems.SUPER_AMETHYST.get() && getAmountInGUISlot(entity, 20) >= 1) && (getItemStackFromGUISlot(entity, 20).getItem() == ZombieexpansionModItems.SUPER_AMETHYST.get() && getAmountInGUISlot(entity, 21) >= 1) && (getItemStackFromGUISlot(entity, 21).getItem() == ZombieexpansionModItems.SUPER_AMETHYST.get() && getAmountInGUISlot(entity, 22) >= 1)
 				&& (getItemStackFromGUISlot(entity, 22).getItem() == ZombieexpansionModItems.SUPER_AMETHYST.get() && getAmountInGUISlot(entity, 23) >= 1) && (getItemStackFromGUISlot(entity, 23).getItem() == ZombieexpansionModItems.SUPER_AMETHYST.get() && getAmountInGUISlot(entity, 24) >= 1) && (getItemStackFromGUISlot(entity, 24).getItem() == ZombieexpansionModItems.SUPER_AMETHYST.get() && entity instanceof Player _player)) {
 			if (_player.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack((ItemLike) ZombieexpansionModBlocks.SUPER_AMETHYST_BLOCK.get()).copy();
+				ItemStack _setstack = new ItemStack(ZombieexpansionModBlocks.SUPER_AMETHYST_BLOCK.get()).copy();
 				_setstack.setCount(1);
 				((Slot) _menu.getSlots().get(25)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
