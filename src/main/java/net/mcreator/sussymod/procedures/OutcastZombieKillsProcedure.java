@@ -44,8 +44,8 @@ public class OutcastZombieKillsProcedure {
                         + (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ZombieSummonerKills
                      + (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).BanditZombieKills
          );
-         if (entity instanceof Player _playerHasTitle && !_playerHasTitle.level().isClientSide()) {
-            _playerHasTitle.displayClientMessage(
+         if (entity instanceof Player _player && !_player.level().isClientSide()) {
+            _player.displayClientMessage(
                Component.literal("-----------------------------------------------------"),
                false
             );
@@ -53,9 +53,9 @@ public class OutcastZombieKillsProcedure {
 
          if (TotalZombieKills >= 1.0) {
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).BadlandsZombieKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Badlands Zombie Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).BadlandsZombieKills)
@@ -65,9 +65,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).BanditZombieKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Bandit Zombie Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).BanditZombieKills)
@@ -77,9 +77,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).BowZombieKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Bow Zombie Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).BowZombieKills)
@@ -89,9 +89,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).CrimsonZombieKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Crimson Zombie Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).CrimsonZombieKills)
@@ -101,9 +101,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).FleshHoarderKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Flesh Hoarder Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).FleshHoarderKills)
@@ -113,9 +113,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).FrozenZombieKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Frozen Zombie Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).FrozenZombieKills)
@@ -125,9 +125,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).GlacierZombieKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Glacier Zombie Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).GlacierZombieKills)
@@ -137,9 +137,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).InfernoZombieKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Inferno Zombie Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).InfernoZombieKills)
@@ -149,9 +149,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).JungleZombieKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Jungle Zombie Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).JungleZombieKills)
@@ -161,9 +161,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).MagmaticUnderworldLordKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Magmatic Underworld Lord Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).MagmaticUnderworldLordKills)
@@ -173,9 +173,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).MuddyZombieKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Muddy Zombie Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).MuddyZombieKills)
@@ -185,9 +185,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).SculkZombieKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Sculk Zombie Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).SculkZombieKills)
@@ -197,9 +197,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).SoulZombieKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Soul Zombie Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).SoulZombieKills)
@@ -209,9 +209,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).SubzeroGlacierLord >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Subzero Glacier Lord Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).SubzeroGlacierLord)
@@ -221,9 +221,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).StrongBowZombieKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Strong Bow Zombie Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).StrongBowZombieKills)
@@ -233,9 +233,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).StrongZombieKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Strong Zombie Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).StrongZombieKills)
@@ -245,9 +245,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).StrongZombieBossKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Strong Zombie Boss Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).StrongZombieBossKills)
@@ -257,9 +257,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).StrongZombieMinibossKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Strong Zombie Miniboss Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).StrongZombieMinibossKills)
@@ -269,9 +269,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).StrongZombieSuperBossKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Strong Zombie Super Boss Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).StrongZombieSuperBossKills)
@@ -281,9 +281,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).StrongerZombieKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Stronger Zombie Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).StrongerZombieKills)
@@ -293,9 +293,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).WardenZombieKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Warden Zombie Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).WardenZombieKills)
@@ -305,9 +305,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ZombieAntiMeleeBossKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Zombie Anti-Melee Boss Kills: "
                            + Math.round(
@@ -319,9 +319,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ZombieAntiMeleeChampionKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Zombie Anti-Melee Champion Kills: "
                            + Math.round(
@@ -333,9 +333,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ZombieAntiMeleeGuardianKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Zombie Anti-Melee Guardian Kills: "
                            + Math.round(
@@ -347,9 +347,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ZombieBossKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Zombie Boss Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ZombieBossKills)
@@ -359,9 +359,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ZombieMeleeDeflectorKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Zombie Melee Deflector Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ZombieMeleeDeflectorKills)
@@ -371,9 +371,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ZombieMinibossKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Zombie Miniboss Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ZombieMinibossKills)
@@ -383,9 +383,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ZombieShamanKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Zombie Shaman Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ZombieShamanKills)
@@ -395,9 +395,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ZombieSummonerKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Zombie Summoner Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ZombieSummonerKills)
@@ -407,9 +407,9 @@ public class OutcastZombieKillsProcedure {
             }
 
             if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ZombieSuperBossKills >= 1.0
-               && entity instanceof Player _playerHasTitle
-               && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+               && entity instanceof Player _player
+               && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal(
                         "Zombie Super Boss Kills: "
                            + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ZombieSuperBossKills)
@@ -418,21 +418,21 @@ public class OutcastZombieKillsProcedure {
                );
             }
 
-            if (TotalZombieKills >= 1.0 && entity instanceof Player _playerHasTitle && !_playerHasTitle.level().isClientSide()) {
-               _playerHasTitle.displayClientMessage(
+            if (TotalZombieKills >= 1.0 && entity instanceof Player _player && !_player.level().isClientSide()) {
+               _player.displayClientMessage(
                   Component.literal("Total kills: " + Math.round(TotalZombieKills)),
                   false
                );
             }
-         } else if (entity instanceof Player _playerHasTitle && !_playerHasTitle.level().isClientSide()) {
-            _playerHasTitle.displayClientMessage(
+         } else if (entity instanceof Player _player && !_player.level().isClientSide()) {
+            _player.displayClientMessage(
                Component.literal("You haven't killed any zombies yet"),
                false
             );
          }
 
-         if (entity instanceof Player _playerHasTitle && !_playerHasTitle.level().isClientSide()) {
-            _playerHasTitle.displayClientMessage(Component.literal("-----------------------------------------------------"), false);
+         if (entity instanceof Player _player && !_player.level().isClientSide()) {
+            _player.displayClientMessage(Component.literal("-----------------------------------------------------"), false);
          }
       }
    }
