@@ -59,7 +59,7 @@ public class StabilizedNuclearMatterRecipeProcedure {
 								&& (getAmountInGUISlot(entity, 22) == 0 && (entity instanceof Player _plrSlotItem22 && _plrSlotItem22.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu67 ? _menu67.getSlots().get(22).getItem()
 										: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()))
 						&& ((entity instanceof Player _plrSlotItem23 && _plrSlotItem23.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu70 ? _menu70.getSlots().get(23).getItem()
-								: ItemStack.EMPTY).getItem() == ZombieexpansionModBlocks.NUCLEAR_FLOWER.get().asItem() && (getAmountInGUISlot(entity, 23) == 1
+								: ItemStack.EMPTY).getItem() == ZombieexpansionModBlocks.NUCLEAR_FLOWER.get().asItem() && (getAmountInGUISlot(entity, 23) >= 1
 										&& (entity instanceof Player _plrSlotItem24 && _plrSlotItem24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu73 ? _menu73.getSlots().get(24).getItem()
 												: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && getAmountInGUISlot(entity, 24) == 0))))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu) {
