@@ -7,11 +7,11 @@ import net.minecraft.world.inventory.ClickType;
 
 public class MultiPlayerGameMode {
 	public void handleInventoryMouseClick(int containerId, int slotId, int mouseButton, ClickType clickType, Player player) {
-		Player server = Minecraft.getInstance().player;
-		if (player.containerMenu.containerId != containerId || server.containerMenu.containerId != containerId)
+		Player serverPlayer = Minecraft.getInstance().player;
+		if (player.containerMenu.containerId != containerId || serverPlayer.containerMenu.containerId != containerId)
 			return;
-		server.containerMenu.clicked(slotId, mouseButton, clickType, server);
+		serverPlayer.containerMenu.clicked(slotId, mouseButton, clickType, serverPlayer);
 		player.containerMenu.clicked(slotId, mouseButton, clickType, player);
-		server.containerMenu.broadcastChanges();
+		serverPlayer.containerMenu.broadcastChanges();
 	}
 }

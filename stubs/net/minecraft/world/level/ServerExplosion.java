@@ -24,13 +24,13 @@ public class ServerExplosion implements Explosion {
 	}
 
 	public void explode() {
-		double r2 = radius * 2.0;
-		for (Entity e : level.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(r2 + 1), e -> !e.ignoreExplosion(this))) {
-			double dist = Math.sqrt(e.distanceToSqr(center)) / r2;
+		double reach = radius * 2.0;
+		for (Entity e : level.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(reach + 1), e -> !e.ignoreExplosion(this))) {
+			double dist = Math.sqrt(e.distanceToSqr(center)) / reach;
 			if (dist > 1.0)
 				continue;
 			double impact = 1.0 - dist;
-			e.hurtServer(level, damageSource, (float) ((impact * impact + impact) / 2.0 * 7.0 * r2 + 1.0));
+			e.hurtServer(level, damageSource, (float) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
 			Vec3 push = e.position().subtract(center).normalize().scale(impact);
 			if (!(e instanceof LivingEntity l && l.isDeadOrDying()))
 				e.setDeltaMovement(e.getDeltaMovement().add(push));

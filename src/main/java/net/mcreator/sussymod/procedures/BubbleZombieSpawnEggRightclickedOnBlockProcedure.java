@@ -71,11 +71,11 @@ public class BubbleZombieSpawnEggRightclickedOnBlockProcedure {
 	}
 
 	private static GameType getEntityGameType(Entity entity) {
-		if (entity instanceof ServerPlayer _manager)
-			return _manager.gameMode.getGameModeForPlayer();
+		if (entity instanceof ServerPlayer _serverPlayer)
+			return _serverPlayer.gameMode.getGameModeForPlayer();
 		else if (entity instanceof Player _player && _player.level().isClientSide()) {
-			PlayerInfo _npi = Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId());
-			return _npi != null ? _npi.getGameMode() : null;
+			PlayerInfo _playerInfo = Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId());
+			return _playerInfo != null ? _playerInfo.getGameMode() : null;
 		}
 		return null;
 	}

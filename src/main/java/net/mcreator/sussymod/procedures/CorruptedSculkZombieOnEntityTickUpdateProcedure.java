@@ -13,14 +13,14 @@ public class CorruptedSculkZombieOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof CorruptedSculkZombieEntity _zcZombie ? _zcZombie.getEntityData().get(CorruptedSculkZombieEntity.DATA_hurtduration) : 0)) <= 0) {
-			if (entity instanceof CorruptedSculkZombieEntity _zcZombie) {
-				_zcZombie.getEntityData().set(CorruptedSculkZombieEntity.DATA_ishurt, false);
+		if (((entity instanceof CorruptedSculkZombieEntity _datEntI ? _datEntI.getEntityData().get(CorruptedSculkZombieEntity.DATA_hurtduration) : 0)) <= 0) {
+			if (entity instanceof CorruptedSculkZombieEntity _datEntSetB) {
+				_datEntSetB.getEntityData().set(CorruptedSculkZombieEntity.DATA_ishurt, false);
 			}
 		} else {
-			if (entity instanceof CorruptedSculkZombieEntity _zcZombie) {
-				_zcZombie.getEntityData().set(CorruptedSculkZombieEntity.DATA_hurtduration,
-						(entity instanceof CorruptedSculkZombieEntity _zcZombie2 ? _zcZombie2.getEntityData().get(CorruptedSculkZombieEntity.DATA_hurtduration) : 0) - 1);
+			if (entity instanceof CorruptedSculkZombieEntity _datEntSetI) {
+				_datEntSetI.getEntityData().set(CorruptedSculkZombieEntity.DATA_hurtduration,
+						(entity instanceof CorruptedSculkZombieEntity _datEntI ? _datEntI.getEntityData().get(CorruptedSculkZombieEntity.DATA_hurtduration) : 0) - 1);
 			}
 		}
 		// Scale base stats to the world difficulty and refill health whenever they are reset

@@ -25,8 +25,8 @@ public class CorruptedZombieMinibossSpawnEggRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, (new ItemStack(ZombieexpansionModItems.CORRUPTED_ZOMBIE_MINIBOSS_SPAWN_EGG.get())))) {
 			if (!(getEntityGameType(entity) == GameType.CREATIVE)) {
-				if (entity instanceof LivingEntity _setstack)
-					(_setstack.getMainHandItem().is(ZombieexpansionModItems.CORRUPTED_ZOMBIE_MINIBOSS_SPAWN_EGG.get()) ? _setstack.getMainHandItem() : _setstack.getOffhandItem()).shrink(1);
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.CORRUPTED_ZOMBIE_MINIBOSS_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			// Solid target block: spawn on top of it; replaceable or thin blocks: spawn in place
 			if (!world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))

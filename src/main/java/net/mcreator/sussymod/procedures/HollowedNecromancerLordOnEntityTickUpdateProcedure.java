@@ -53,8 +53,8 @@ public class HollowedNecromancerLordOnEntityTickUpdateProcedure {
 				: 0) == 50) && !(((entity instanceof LivingEntity _livingEntity22 && _livingEntity22.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 						? _livingEntity22.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
 						: 0) == 8))) {
-			if (entity instanceof LivingEntity entityLAT25 && entityLAT25.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				entityLAT25.getAttribute(Attributes.MAX_HEALTH).setBaseValue(50);
+			if (entity instanceof LivingEntity _livingEntity25 && _livingEntity25.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+				_livingEntity25.getAttribute(Attributes.MAX_HEALTH).setBaseValue(50);
 			if (entity instanceof LivingEntity _entity31 && _entity31.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) {
 				_entity31.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(8);
 			}
@@ -65,8 +65,8 @@ public class HollowedNecromancerLordOnEntityTickUpdateProcedure {
 				: 0) == 120) && !(((entity instanceof LivingEntity _livingEntity40 && _livingEntity40.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 						? _livingEntity40.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
 						: 0) == 15))) {
-			if (entity instanceof LivingEntity entityLAT43 && entityLAT43.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				entityLAT43.getAttribute(Attributes.MAX_HEALTH).setBaseValue(120);
+			if (entity instanceof LivingEntity _livingEntity43 && _livingEntity43.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+				_livingEntity43.getAttribute(Attributes.MAX_HEALTH).setBaseValue(120);
 			if (entity instanceof LivingEntity _entity49 && _entity49.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) {
 				_entity49.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(15);
 			}
@@ -77,8 +77,8 @@ public class HollowedNecromancerLordOnEntityTickUpdateProcedure {
 				: 0) == 80) && (!(((entity instanceof LivingEntity _livingEntity59 && _livingEntity59.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 						? _livingEntity59.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
 						: 0) == 10) && !(world.getDifficulty() == Difficulty.HARD) && !(world.getDifficulty() == Difficulty.EASY))) {
-			if (entity instanceof LivingEntity entityLAT62 && entityLAT62.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				entityLAT62.getAttribute(Attributes.MAX_HEALTH).setBaseValue(80);
+			if (entity instanceof LivingEntity _livingEntity62 && _livingEntity62.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+				_livingEntity62.getAttribute(Attributes.MAX_HEALTH).setBaseValue(80);
 			if (entity instanceof LivingEntity _entity67 && _entity67.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) {
 				_entity67.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(10);
 			}

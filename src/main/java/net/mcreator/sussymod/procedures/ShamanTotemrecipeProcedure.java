@@ -16,84 +16,84 @@ public class ShamanTotemrecipeProcedure {
 		if (entity == null)
 			return;
 		if ((getAmountInGUISlot(entity, 0) == 0
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(0).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem())
 				&& getAmountInGUISlot(entity, 1) == 0
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(1).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem())
 				&& getAmountInGUISlot(entity, 2) >= 1
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(2).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						.getItem() == ZombieexpansionModItems.SUPER_ENCHANTED_ROTTEN_FLESH.get())
 				&& getAmountInGUISlot(entity, 3) == 0
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(3).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem())
 				&& getAmountInGUISlot(entity, 4) == 0
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(4).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem())
 				&& getAmountInGUISlot(entity, 5) == 0
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(5).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem())
 				&& getAmountInGUISlot(entity, 6) >= 1
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(6).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY)
 						.getItem() == ZombieexpansionModItems.SUPER_ENCHANTED_ROTTEN_FLESH.get())
 				&& getAmountInGUISlot(entity, 7) >= 1
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(7).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY)
 						.getItem() == ZombieexpansionModItems.FROZEN_FLESH.get())
 				&& getAmountInGUISlot(entity, 8) >= 1
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(8).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY)
 						.getItem() == ZombieexpansionModItems.SUPER_ENCHANTED_ROTTEN_FLESH.get())
 				&& getAmountInGUISlot(entity, 9) == 0
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(9).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem())
 				&& getAmountInGUISlot(entity, 10) >= 1
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(10).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY)
 						.getItem() == ZombieexpansionModItems.SUPER_ENCHANTED_ROTTEN_FLESH.get())
 				&& getAmountInGUISlot(entity, 11) >= 1
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(11).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(11).getItem() : ItemStack.EMPTY)
 						.getItem() == ZombieexpansionModItems.BURNED_FLESH.get())
 				&& getAmountInGUISlot(entity, 12) >= 1
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(12).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(12).getItem() : ItemStack.EMPTY)
 						.getItem() == ZombieexpansionModItems.UNDEAD_ZOMBIE_HEART.get())
 				&& getAmountInGUISlot(entity, 13) >= 1
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(13).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(13).getItem() : ItemStack.EMPTY)
 						.getItem() == ZombieexpansionModItems.ENCHANTED_ROTTEN_FLESH.get())
 				&& getAmountInGUISlot(entity, 14) >= 1
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(14).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(14).getItem() : ItemStack.EMPTY)
 						.getItem() == ZombieexpansionModItems.SUPER_ENCHANTED_ROTTEN_FLESH.get())
 				&& getAmountInGUISlot(entity, 15) == 0
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(15).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(15).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem())
 				&& getAmountInGUISlot(entity, 16) >= 1
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(16).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(16).getItem() : ItemStack.EMPTY)
 						.getItem() == ZombieexpansionModItems.SUPER_ENCHANTED_ROTTEN_FLESH.get())
 				&& getAmountInGUISlot(entity, 17) >= 1
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(17).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(17).getItem() : ItemStack.EMPTY)
 						.getItem() == ZombieexpansionModItems.SCULK_FLESH.get())
 				&& getAmountInGUISlot(entity, 18) >= 1
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(18).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(18).getItem() : ItemStack.EMPTY)
 						.getItem() == ZombieexpansionModItems.SUPER_ENCHANTED_ROTTEN_FLESH.get())
 				&& getAmountInGUISlot(entity, 19) == 0
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(19).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(19).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem())
 				&& getAmountInGUISlot(entity, 20) == 0
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(20).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(20).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem())
 				&& getAmountInGUISlot(entity, 21) == 0
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(21).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(21).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem())
 				&& getAmountInGUISlot(entity, 22) >= 1
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(22).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(22).getItem() : ItemStack.EMPTY)
 						.getItem() == ZombieexpansionModItems.SUPER_ENCHANTED_ROTTEN_FLESH.get())
 				&& getAmountInGUISlot(entity, 23) == 0
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(23).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(23).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem())
 				&& getAmountInGUISlot(entity, 24) == 0
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu ? _moddedMenu.getSlots().get(24).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(24).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()))) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(ZombieexpansionModItems.SHAMAN_TOTEM.get()).copy();
 				_setstack.setCount(1);
-				(_moddedMenu.getSlots().get(25)).set(_setstack);
+				(_menu.getSlots().get(25)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof ServerPlayer _player) {
@@ -110,8 +110,8 @@ public class ShamanTotemrecipeProcedure {
 	}
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _player && _player.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _moddedMenu) {
-			ItemStack stack = _moddedMenu.getSlots().get(sltid).getItem();
+		if (entity instanceof Player _player && _player.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}

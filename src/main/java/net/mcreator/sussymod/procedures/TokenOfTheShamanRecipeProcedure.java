@@ -12,129 +12,129 @@ public class TokenOfTheShamanRecipeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 0) >= 1 && (((entity instanceof Player _plrCldTBRec24
-				&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-						? _datSlotTBRec24.getSlots().get(Integer.valueOf(0)).getItem()
+		if (getAmountInGUISlot(entity, 0) >= 1 && (((entity instanceof Player _plrSlotItem
+				&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(Integer.valueOf(0)).getItem()
 						: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.ENCHANTED_NUCLEAR_FLESH.get()
 						&& getAmountInGUISlot(entity, 1) == 0)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(1)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(1)).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 2) == 0)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(2)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(2)).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 3) == 0)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(3)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(3)).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 4) >= 1)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(4)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(4)).getItem()
 								: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.ENCHANTED_NUCLEAR_FLESH.get()
 						&& getAmountInGUISlot(entity, 5) == 0)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(5)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(5)).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 6) >= 1)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(6)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(6)).getItem()
 								: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.SHAMAN_ESSENCE.get()
 						&& getAmountInGUISlot(entity, 7) == 0)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(7)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(7)).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 8) >= 1)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(8)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(8)).getItem()
 								: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.SHAMAN_ESSENCE.get()
 						&& getAmountInGUISlot(entity, 9) == 0)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(9)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(9)).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 10) == 0)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(10)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(10)).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 11) == 0)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(11)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(11)).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 12) >= 1)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(12)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(12)).getItem()
 								: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.UNDEAD_ZOMBIE_HEART.get()
 						&& getAmountInGUISlot(entity, 13) == 0)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(13)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(13)).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 14) == 0)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(14)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(14)).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 15) == 0)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(15)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(15)).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 16) >= 1)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(16)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(16)).getItem()
 								: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.SHAMAN_ESSENCE.get()
 						&& getAmountInGUISlot(entity, 17) == 0)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(17)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(17)).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 18) >= 1)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(18)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(18)).getItem()
 								: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.SHAMAN_ESSENCE.get()
 						&& getAmountInGUISlot(entity, 19) == 0)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(19)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(19)).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 20) >= 1)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(20)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(20)).getItem()
 								: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.ENCHANTED_NUCLEAR_FLESH.get()
 						&& getAmountInGUISlot(entity, 21) == 0)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(21)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(21)).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 22) == 0)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(22)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(22)).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 23) == 0)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(23)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(23)).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 24) >= 1)
-				&& (((entity instanceof Player _plrCldTBRec24
-						&& _plrCldTBRec24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _datSlotTBRec24
-								? _datSlotTBRec24.getSlots().get(Integer.valueOf(24)).getItem()
+				&& (((entity instanceof Player _plrSlotItem
+						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
+								? _menu.getSlots().get(Integer.valueOf(24)).getItem()
 								: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.ENCHANTED_NUCLEAR_FLESH.get())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _slotsAccess) {
 				ItemStack _setstack = new ItemStack(ZombieexpansionModItems.TOKEN_OF_THE_SHAMAN.get())

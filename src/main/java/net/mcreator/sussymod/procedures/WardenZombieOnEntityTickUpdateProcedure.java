@@ -14,7 +14,7 @@ public class WardenZombieOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Count the hurt timer down and clear the hurt flag once it runs out
-		if ((entity instanceof WardenZombieEntity _datSetInt ? _datSetInt.getEntityData().get(WardenZombieEntity.DATA_hurtduration) : 0) <= 0) {
+		if ((entity instanceof WardenZombieEntity _datGetInt ? _datGetInt.getEntityData().get(WardenZombieEntity.DATA_hurtduration) : 0) <= 0) {
 			if (entity instanceof WardenZombieEntity _datSetBool)
 				_datSetBool.getEntityData().set(WardenZombieEntity.DATA_ishurt, false);
 		} else {
