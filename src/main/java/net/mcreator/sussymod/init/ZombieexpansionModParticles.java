@@ -2,7 +2,6 @@ package net.mcreator.sussymod.init;
 
 import net.mcreator.sussymod.client.particle.ApocalypticParticleParticle;
 import net.mcreator.sussymod.client.particle.NuclearParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class ZombieexpansionModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) ZombieexpansionModParticleTypes.NUCLEAR_PARTICLE.get(), NuclearParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) ZombieexpansionModParticleTypes.APOCALYPTIC_PARTICLE.get(), ApocalypticParticleParticle::provider);
+		event.registerSpriteSet(ZombieexpansionModParticleTypes.NUCLEAR_PARTICLE.get(), NuclearParticleParticle::provider);
+		event.registerSpriteSet(ZombieexpansionModParticleTypes.APOCALYPTIC_PARTICLE.get(), ApocalypticParticleParticle::provider);
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class ZombieCraftingRecipeCategory implements IRecipeCategory<ZombieCraftingRecipe> {
 
@@ -63,35 +62,35 @@ public class ZombieCraftingRecipeCategory implements IRecipeCategory<ZombieCraft
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, ZombieCraftingRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 15, 7).add((Ingredient) (recipe.getIngredients().get(0)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 15, 25).add((Ingredient) (recipe.getIngredients().get(1)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 15, 43).add((Ingredient) (recipe.getIngredients().get(2)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 15, 61).add((Ingredient) (recipe.getIngredients().get(3)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 15, 79).add((Ingredient) (recipe.getIngredients().get(4)));
+		builder.addSlot(RecipeIngredientRole.INPUT, 15, 7).add(recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 15, 25).add(recipe.getIngredients().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 15, 43).add(recipe.getIngredients().get(2));
+		builder.addSlot(RecipeIngredientRole.INPUT, 15, 61).add(recipe.getIngredients().get(3));
+		builder.addSlot(RecipeIngredientRole.INPUT, 15, 79).add(recipe.getIngredients().get(4));
 
-		builder.addSlot(RecipeIngredientRole.INPUT, 33, 7).add((Ingredient) (recipe.getIngredients().get(5)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 33, 25).add((Ingredient) (recipe.getIngredients().get(6)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 33, 43).add((Ingredient) (recipe.getIngredients().get(7)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 33, 61).add((Ingredient) (recipe.getIngredients().get(8)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 33, 79).add((Ingredient) (recipe.getIngredients().get(9)));
+		builder.addSlot(RecipeIngredientRole.INPUT, 33, 7).add(recipe.getIngredients().get(5));
+		builder.addSlot(RecipeIngredientRole.INPUT, 33, 25).add(recipe.getIngredients().get(6));
+		builder.addSlot(RecipeIngredientRole.INPUT, 33, 43).add(recipe.getIngredients().get(7));
+		builder.addSlot(RecipeIngredientRole.INPUT, 33, 61).add(recipe.getIngredients().get(8));
+		builder.addSlot(RecipeIngredientRole.INPUT, 33, 79).add(recipe.getIngredients().get(9));
 
-		builder.addSlot(RecipeIngredientRole.INPUT, 51, 7).add((Ingredient) (recipe.getIngredients().get(10)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 51, 25).add((Ingredient) (recipe.getIngredients().get(11)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 51, 43).add((Ingredient) (recipe.getIngredients().get(12)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 51, 61).add((Ingredient) (recipe.getIngredients().get(13)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 51, 79).add((Ingredient) (recipe.getIngredients().get(14)));
+		builder.addSlot(RecipeIngredientRole.INPUT, 51, 7).add(recipe.getIngredients().get(10));
+		builder.addSlot(RecipeIngredientRole.INPUT, 51, 25).add(recipe.getIngredients().get(11));
+		builder.addSlot(RecipeIngredientRole.INPUT, 51, 43).add(recipe.getIngredients().get(12));
+		builder.addSlot(RecipeIngredientRole.INPUT, 51, 61).add(recipe.getIngredients().get(13));
+		builder.addSlot(RecipeIngredientRole.INPUT, 51, 79).add(recipe.getIngredients().get(14));
 
-		builder.addSlot(RecipeIngredientRole.INPUT, 69, 7).add((Ingredient) (recipe.getIngredients().get(15)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 69, 25).add((Ingredient) (recipe.getIngredients().get(16)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 69, 43).add((Ingredient) (recipe.getIngredients().get(17)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 69, 61).add((Ingredient) (recipe.getIngredients().get(18)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 69, 79).add((Ingredient) (recipe.getIngredients().get(19)));
+		builder.addSlot(RecipeIngredientRole.INPUT, 69, 7).add(recipe.getIngredients().get(15));
+		builder.addSlot(RecipeIngredientRole.INPUT, 69, 25).add(recipe.getIngredients().get(16));
+		builder.addSlot(RecipeIngredientRole.INPUT, 69, 43).add(recipe.getIngredients().get(17));
+		builder.addSlot(RecipeIngredientRole.INPUT, 69, 61).add(recipe.getIngredients().get(18));
+		builder.addSlot(RecipeIngredientRole.INPUT, 69, 79).add(recipe.getIngredients().get(19));
 
-		builder.addSlot(RecipeIngredientRole.INPUT, 87, 7).add((Ingredient) (recipe.getIngredients().get(20)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 87, 25).add((Ingredient) (recipe.getIngredients().get(21)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 87, 43).add((Ingredient) (recipe.getIngredients().get(22)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 87, 61).add((Ingredient) (recipe.getIngredients().get(23)));
-		builder.addSlot(RecipeIngredientRole.INPUT, 87, 79).add((Ingredient) (recipe.getIngredients().get(24)));
+		builder.addSlot(RecipeIngredientRole.INPUT, 87, 7).add(recipe.getIngredients().get(20));
+		builder.addSlot(RecipeIngredientRole.INPUT, 87, 25).add(recipe.getIngredients().get(21));
+		builder.addSlot(RecipeIngredientRole.INPUT, 87, 43).add(recipe.getIngredients().get(22));
+		builder.addSlot(RecipeIngredientRole.INPUT, 87, 61).add(recipe.getIngredients().get(23));
+		builder.addSlot(RecipeIngredientRole.INPUT, 87, 79).add(recipe.getIngredients().get(24));
 
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 136, 44).add(recipe.getResultItem(null));
 	}

@@ -7,6 +7,6 @@ public class ApocalypticKnightIsEntityModelShakingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof ApocalypticKnightEntity _datEntL0 ? _datEntL0.getEntityData().get(ApocalypticKnightEntity.DATA_cesiumfleshfed) : false)) ? 1 : 0) == 1 ? true : false;
+		return entity instanceof ApocalypticKnightEntity _datEntL0 ? _datEntL0.getEntityData().get(ApocalypticKnightEntity.DATA_cesiumfleshfed) : false;
 	}
 }

@@ -65,7 +65,7 @@ public class CesiumFrostZombieSpawnEggRightclickedOnBlockProcedure {
                }
             } else if (world instanceof ServerLevel _level) {
                ZombieexpansionModEntities.CESIUM_FROST_ZOMBIE.get()
-                  .spawn(_level, BlockPos.containing(x, y + (double)1.0F, z), EntitySpawnReason.MOB_SUMMONED);
+                  .spawn(_level, BlockPos.containing(x, y + 1, z), EntitySpawnReason.MOB_SUMMONED);
             }
          }
       }

@@ -64,7 +64,7 @@ public class CesiumGlacierZombieSpawnEggRightclickedOnBlockProcedure {
                }
             } else if (world instanceof ServerLevel _level) {
                ZombieexpansionModEntities.CESIUM_GLACIER_ZOMBIE.get()
-                  .spawn(_level, BlockPos.containing(x, y + (double)1.0F, z), EntitySpawnReason.MOB_SUMMONED);
+                  .spawn(_level, BlockPos.containing(x, y + 1, z), EntitySpawnReason.MOB_SUMMONED);
             }
          }
       }

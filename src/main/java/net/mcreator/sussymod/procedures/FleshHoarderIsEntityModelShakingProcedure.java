@@ -7,7 +7,7 @@ public class FleshHoarderIsEntityModelShakingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof FleshHoarderEntity) ? (boolean) (entity.getEntityData().get(FleshHoarderEntity.DATA_cesiumfleshfed)) : false) == true) {
+		if (((entity instanceof FleshHoarderEntity) ? entity.getEntityData().get(FleshHoarderEntity.DATA_cesiumfleshfed) : false) == true) {
 			return true;
 		}
 		return false;

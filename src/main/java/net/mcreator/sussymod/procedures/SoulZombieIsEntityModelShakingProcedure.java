@@ -7,7 +7,7 @@ public class SoulZombieIsEntityModelShakingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof SoulZombieEntity _dataEntL36 && _dataEntL36.getEntityData().get(SoulZombieEntity.DATA_cesiumfleshfed)) ? 1 : 0) == 1) {
+		if (entity instanceof SoulZombieEntity _dataEntL36 && _dataEntL36.getEntityData().get(SoulZombieEntity.DATA_cesiumfleshfed)) {
 			return true;
 		} else {
 			return false;

@@ -14,127 +14,127 @@ public class TokenOfTheShamanRecipeProcedure {
 			return;
 		if (getAmountInGUISlot(entity, 0) >= 1 && (((entity instanceof Player _plrSlotItem
 				&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(0)).getItem()
+						? _menu.getSlots().get(0).getItem()
 						: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.ENCHANTED_NUCLEAR_FLESH.get()
 						&& getAmountInGUISlot(entity, 1) == 0)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(1)).getItem()
+								? _menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 2) == 0)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(2)).getItem()
+								? _menu.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 3) == 0)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(3)).getItem()
+								? _menu.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 4) >= 1)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(4)).getItem()
+								? _menu.getSlots().get(4).getItem()
 								: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.ENCHANTED_NUCLEAR_FLESH.get()
 						&& getAmountInGUISlot(entity, 5) == 0)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(5)).getItem()
+								? _menu.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 6) >= 1)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(6)).getItem()
+								? _menu.getSlots().get(6).getItem()
 								: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.SHAMAN_ESSENCE.get()
 						&& getAmountInGUISlot(entity, 7) == 0)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(7)).getItem()
+								? _menu.getSlots().get(7).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 8) >= 1)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(8)).getItem()
+								? _menu.getSlots().get(8).getItem()
 								: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.SHAMAN_ESSENCE.get()
 						&& getAmountInGUISlot(entity, 9) == 0)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(9)).getItem()
+								? _menu.getSlots().get(9).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 10) == 0)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(10)).getItem()
+								? _menu.getSlots().get(10).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 11) == 0)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(11)).getItem()
+								? _menu.getSlots().get(11).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 12) >= 1)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(12)).getItem()
+								? _menu.getSlots().get(12).getItem()
 								: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.UNDEAD_ZOMBIE_HEART.get()
 						&& getAmountInGUISlot(entity, 13) == 0)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(13)).getItem()
+								? _menu.getSlots().get(13).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 14) == 0)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(14)).getItem()
+								? _menu.getSlots().get(14).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 15) == 0)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(15)).getItem()
+								? _menu.getSlots().get(15).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 16) >= 1)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(16)).getItem()
+								? _menu.getSlots().get(16).getItem()
 								: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.SHAMAN_ESSENCE.get()
 						&& getAmountInGUISlot(entity, 17) == 0)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(17)).getItem()
+								? _menu.getSlots().get(17).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 18) >= 1)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(18)).getItem()
+								? _menu.getSlots().get(18).getItem()
 								: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.SHAMAN_ESSENCE.get()
 						&& getAmountInGUISlot(entity, 19) == 0)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(19)).getItem()
+								? _menu.getSlots().get(19).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 20) >= 1)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(20)).getItem()
+								? _menu.getSlots().get(20).getItem()
 								: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.ENCHANTED_NUCLEAR_FLESH.get()
 						&& getAmountInGUISlot(entity, 21) == 0)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(21)).getItem()
+								? _menu.getSlots().get(21).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 22) == 0)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(22)).getItem()
+								? _menu.getSlots().get(22).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 23) == 0)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(23)).getItem()
+								? _menu.getSlots().get(23).getItem()
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 						&& getAmountInGUISlot(entity, 24) >= 1)
 				&& (((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu
-								? _menu.getSlots().get(Integer.valueOf(24)).getItem()
+								? _menu.getSlots().get(24).getItem()
 								: ItemStack.EMPTY)).getItem() == ZombieexpansionModItems.ENCHANTED_NUCLEAR_FLESH.get())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _slotsAccess) {
 				ItemStack _setstack = new ItemStack(ZombieexpansionModItems.TOKEN_OF_THE_SHAMAN.get())
