@@ -26,8 +26,7 @@ public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B,
 	}
 
 	default <O> StreamCodec<B, O> map(Function<? super V, ? extends O> to, Function<? super O, ? extends V> from) {
-		StreamCodec<B, V> self = this;
-		return of((buffer, value) -> self.encode(buffer, from.apply(value)), buffer -> to.apply(self.decode(buffer)));
+		return of((buffer, value) -> encode(buffer, from.apply(value)), buffer -> to.apply(decode(buffer)));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -53,11 +52,7 @@ public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B,
 			c1.encode(b, g1.apply(v));
 			c2.encode(b, g2.apply(v));
 			c3.encode(b, g3.apply(v));
-		}, b -> {
-			T1 t1 = c1.decode(b);
-			T2 t2 = c2.decode(b);
-			return f.apply(t1, t2, c3.decode(b));
-		});
+		}, b -> f.apply(c1.decode(b), c2.decode(b), c3.decode(b)));
 	}
 
 	default <O> StreamCodec<B, O> apply(CodecOperation<B, V, O> operation) {

@@ -71,7 +71,6 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.getItemInHand(hand);
 		if (properties.food != null && player.canEat(properties.food.canAlwaysEat())) {
 			player.startUsingItem(hand);
 			return InteractionResult.CONSUME;
