@@ -16,8 +16,8 @@ public class FleshEatenChatProcedure {
 				+ (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).CookedFleshEaten + (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).NuclearFleshEaten + (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).GlacierFleshEaten
 				+ (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).InfernoFleshEaten + (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).RawFleshEaten + (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ApocalypticFleshEaten
 				+ (entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ApocalypticFrozenFleshEaten));
-		if ((entity instanceof Player _player ? !_player.level().isClientSide() : false))
-			(entity instanceof Player _player && !_player.level().isClientSide() ? _player : null).displayClientMessage(Component.literal("-----------------------------------------------------"), false);
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("-----------------------------------------------------"), false);
 		if (TotalFleshEaten >= 1) {
 			if ((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).ApocalypticFleshEaten >= 1)
 				if ((entity instanceof Player _player ? !_player.level().isClientSide() : false))
@@ -76,13 +76,13 @@ public class FleshEatenChatProcedure {
 					(entity instanceof Player _player && !_player.level().isClientSide() ? _player : null)
 							.displayClientMessage(Component.literal("Super Rotten Flesh: " + Math.round((entity.getData(ZombieexpansionModVariables.PLAYER_VARIABLES)).SuperRottenFleshEaten)), false);
 			if (TotalFleshEaten >= 1)
-				if ((entity instanceof Player _player ? !_player.level().isClientSide() : false))
-					(entity instanceof Player _player && !_player.level().isClientSide() ? _player : null).displayClientMessage(Component.literal("Total flesh eaten: " + Math.round(TotalFleshEaten)), false);
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("Total flesh eaten: " + Math.round(TotalFleshEaten)), false);
 		} else {
-			if ((entity instanceof Player _player ? !_player.level().isClientSide() : false))
-				(entity instanceof Player _player && !_player.level().isClientSide() ? _player : null).displayClientMessage(Component.literal("You haven't eaten any flesh yet"), false);
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("You haven't eaten any flesh yet"), false);
 		}
-		if ((entity instanceof Player _player ? !_player.level().isClientSide() : false))
-			(entity instanceof Player _player && !_player.level().isClientSide() ? _player : null).displayClientMessage(Component.literal("-----------------------------------------------------"), false);
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("-----------------------------------------------------"), false);
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.sussymod.init.ZombieexpansionModItems;
 import net.mcreator.sussymod.init.ZombieexpansionModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -64,10 +63,9 @@ public class PickaxeOfTheVoidRecipeProcedure {
 				&& (getAmountInGUISlot(entity, 24) == 0)
 				&& (entity instanceof Player _plrCldCheck73 && _plrCldCheck73.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu ? _menu.getSlots().get(24).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player player && player.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _menu) {
-				Slot _midx = _menu.getSlots().get(25);
 				ItemStack _setstack = new ItemStack(ZombieexpansionModItems.PICKAXE_OF_THE_VOID.get()).copy();
 				_setstack.setCount(1);
-				_midx.set(_setstack);
+				_menu.getSlots().get(25).set(_setstack);
 				player.containerMenu.broadcastChanges();
 			}
 		}

@@ -295,9 +295,7 @@ public class ReinforcedAtomicChestplateRecipeProcedure {
 			// all 25 input slots match: place the result in output slot 25
 			ItemStack _setstack = (new ItemStack(ZombieexpansionModItems.REINFORCED_ATOMIC_ARMOR_CHESTPLATE.get())).copy();
 			_setstack.setCount(1);
-			Map<Integer, Slot> slots;
-			slots = _menu.getSlots();
-			slots.get(25).set(_setstack);
+			_menu.getSlots().get(25).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 	}

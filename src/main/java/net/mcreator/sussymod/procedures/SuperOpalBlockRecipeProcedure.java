@@ -37,7 +37,7 @@ public class SuperOpalBlockRecipeProcedure {
 				&& (getAmountInGUISlot(entity, (int) (22)) >= 1) && ((entity instanceof Player _plr22 && _plr22.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _mi22 ? _mi22.getSlots().get(22).getItem() : ItemStack.EMPTY).getItem() == ZombieexpansionModItems.SUPER_OPAL.get())
 				&& (getAmountInGUISlot(entity, (int) (23)) == 0) && ((entity instanceof Player _plr23 && _plr23.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _mi23 ? _mi23.getSlots().get(23).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 				&& (getAmountInGUISlot(entity, (int) (24)) == 0) && ((entity instanceof Player _plr24 && _plr24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _mi24 ? _mi24.getSlots().get(24).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
-				&& (entity instanceof Player _plr25 && _plr25.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _slt && entity instanceof Player _player)) {
+				&& (entity instanceof Player _player && _player.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _slt)) {
 			ItemStack _copyStack = new ItemStack(ZombieexpansionModBlocks.SUPER_OPAL_BLOCK.get()).copy();
 			_copyStack.setCount((int) 1);
 			_slt.getSlots().get((int) 25).set(_copyStack);

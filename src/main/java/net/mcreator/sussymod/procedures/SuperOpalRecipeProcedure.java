@@ -52,7 +52,7 @@ public class SuperOpalRecipeProcedure {
 						.get())
 				&& (getAmountInGUISlot(entity, (int) (24)) >= 1) && ((entity instanceof Player _plr24 && _plr24.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _mi24 ? _mi24.getSlots().get(24).getItem() : ItemStack.EMPTY).getItem() == ZombieexpansionModItems.RED_DIAMOND
 						.get())
-				&& (entity instanceof Player _plr25 && _plr25.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _slt && entity instanceof Player _player)) {
+				&& (entity instanceof Player _player && _player.containerMenu instanceof ZombieexpansionModMenus.MenuAccessor _slt)) {
 			ItemStack _copyStack = new ItemStack(ZombieexpansionModItems.SUPER_OPAL.get()).copy();
 			_copyStack.setCount((int) 1);
 			_slt.getSlots().get((int) 25).set(_copyStack);

@@ -51,14 +51,13 @@ public class ZombieShamanPhase2TickUpdateProcedure {
 			if ((entity instanceof ZombieShamanPhase2Entity _datEntI ? _datEntI.getEntityData().get(ZombieShamanPhase2Entity.DATA_noiseduration) : 0) <= 0) {
 				if (entity instanceof ZombieShamanPhase2Entity _datEntSetI)
 					_datEntSetI.getEntityData().set(ZombieShamanPhase2Entity.DATA_noiseduration, 100);
-				if (world.isClientSide() && world instanceof Level _origLevel) {
-					Level _worldorig = _origLevel;
-					if (!_worldorig.isClientSide()) {
-						_worldorig.playSound(null, BlockPos.containing(x, y, z),
+				if (world.isClientSide() && world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						_level.playSound(null, BlockPos.containing(x, y, z),
 								(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wither.ambient")),
 								net.minecraft.sounds.SoundSource.HOSTILE, 3, 1);
 					} else {
-						_worldorig.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wither.ambient")),
+						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wither.ambient")),
 								net.minecraft.sounds.SoundSource.HOSTILE, 3, 1, false);
 					}
 				}
@@ -282,14 +281,13 @@ public class ZombieShamanPhase2TickUpdateProcedure {
 					if (entity instanceof ZombieShamanPhase2Entity _datEntSetL)
 						_datEntSetL.getEntityData().set(ZombieShamanPhase2Entity.DATA_dialogueactive, true);
 					if (entity.isAlive()) {
-						if (world.isClientSide() && world instanceof Level _origLevel) {
-							Level _worldorig = _origLevel;
-							if (!_worldorig.isClientSide()) {
-								_worldorig.playSound(null, BlockPos.containing(x, y, z),
+						if (world.isClientSide() && world instanceof Level _level) {
+							if (!_level.isClientSide()) {
+								_level.playSound(null, BlockPos.containing(x, y, z),
 										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wither.ambient")),
 										net.minecraft.sounds.SoundSource.HOSTILE, 3, 1);
 							} else {
-								_worldorig.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wither.ambient")),
+								_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wither.ambient")),
 										net.minecraft.sounds.SoundSource.HOSTILE, 3, 1, false);
 							}
 						}
@@ -365,14 +363,13 @@ public class ZombieShamanPhase2TickUpdateProcedure {
 						if (entity instanceof ZombieShamanPhase2Entity _datEntSetI)
 							_datEntSetI.getEntityData().set(ZombieShamanPhase2Entity.DATA_SummonTime, 75);
 						ZombieexpansionMod.queueServerWork(60, () -> {
-							if (world.isClientSide() && world instanceof Level _origLevel) {
-								Level _worldorig = _origLevel;
-								if (!_worldorig.isClientSide()) {
-									_worldorig.playSound(null, BlockPos.containing(x, y, z),
+							if (world.isClientSide() && world instanceof Level _level) {
+								if (!_level.isClientSide()) {
+									_level.playSound(null, BlockPos.containing(x, y, z),
 											(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
 											net.minecraft.sounds.SoundSource.HOSTILE, 100, 1);
 								} else {
-									_worldorig.playLocalSound(x, y, z,
+									_level.playLocalSound(x, y, z,
 											(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.ender_dragon.growl")),
 											net.minecraft.sounds.SoundSource.HOSTILE, 100, 1, false);
 								}
@@ -407,14 +404,13 @@ public class ZombieShamanPhase2TickUpdateProcedure {
 						if (entity instanceof ZombieShamanPhase2Entity _datEntSetI)
 							_datEntSetI.getEntityData().set(ZombieShamanPhase2Entity.DATA_SummonTime, 40);
 						ZombieexpansionMod.queueServerWork(60, () -> {
-							if (world.isClientSide() && world instanceof Level _origLevel) {
-								Level _worldorig = _origLevel;
-								if (!_worldorig.isClientSide()) {
-									_worldorig.playSound(null, BlockPos.containing(x, y, z),
+							if (world.isClientSide() && world instanceof Level _level) {
+								if (!_level.isClientSide()) {
+									_level.playSound(null, BlockPos.containing(x, y, z),
 											(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wither.spawn")),
 											net.minecraft.sounds.SoundSource.HOSTILE, 1, 1);
 								} else {
-									_worldorig.playLocalSound(x, y, z,
+									_level.playLocalSound(x, y, z,
 											(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.wither.spawn")),
 											net.minecraft.sounds.SoundSource.HOSTILE, 1, 1, false);
 								}
@@ -449,14 +445,13 @@ public class ZombieShamanPhase2TickUpdateProcedure {
 						if (entity instanceof ZombieShamanPhase2Entity _datEntSetI)
 							_datEntSetI.getEntityData().set(ZombieShamanPhase2Entity.DATA_SummonTime, 40);
 						ZombieexpansionMod.queueServerWork(60, () -> {
-							if (world.isClientSide() && world instanceof Level _origLevel) {
-								Level _worldorig = _origLevel;
-								if (!_worldorig.isClientSide()) {
-									_worldorig.playSound(null, BlockPos.containing(x, y, z),
+							if (world.isClientSide() && world instanceof Level _level) {
+								if (!_level.isClientSide()) {
+									_level.playSound(null, BlockPos.containing(x, y, z),
 											(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.zombified_piglin.angry")),
 											net.minecraft.sounds.SoundSource.HOSTILE, 1, 0.75f);
 								} else {
-									_worldorig.playLocalSound(x, y, z,
+									_level.playLocalSound(x, y, z,
 											(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.zombified_piglin.angry")),
 											net.minecraft.sounds.SoundSource.HOSTILE, 1, 0.75f, false);
 								}
@@ -491,14 +486,13 @@ public class ZombieShamanPhase2TickUpdateProcedure {
 						if (entity instanceof ZombieShamanPhase2Entity _datEntSetI)
 							_datEntSetI.getEntityData().set(ZombieShamanPhase2Entity.DATA_SummonTime, 40);
 						ZombieexpansionMod.queueServerWork(60, () -> {
-							if (world.isClientSide() && world instanceof Level _origLevel) {
-								Level _worldorig = _origLevel;
-								if (!_worldorig.isClientSide()) {
-									_worldorig.playSound(null, BlockPos.containing(x, y, z),
+							if (world.isClientSide() && world instanceof Level _level) {
+								if (!_level.isClientSide()) {
+									_level.playSound(null, BlockPos.containing(x, y, z),
 											(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.place")),
 											net.minecraft.sounds.SoundSource.HOSTILE, 1, 1);
 								} else {
-									_worldorig.playLocalSound(x, y, z,
+									_level.playLocalSound(x, y, z,
 											(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.place")),
 											net.minecraft.sounds.SoundSource.HOSTILE, 1, 1, false);
 								}
