@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -26,8 +25,8 @@ public class ApocalypticArcherSpawnEggRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.APOCALYPTIC_ARCHER_EGG.get()))) {
-			if (getEntityGameType(entity) != GameType.CREATIVE)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(_entGetArmor.getOffhandItem().is(ZombieexpansionModItems.APOCALYPTIC_ARCHER_EGG.get()) && !_entGetArmor.getMainHandItem().is(ZombieexpansionModItems.APOCALYPTIC_ARCHER_EGG.get()) ? EquipmentSlot.OFFHAND : EquipmentSlot.MAINHAND) : ItemStack.EMPTY).shrink(1);
+			if (getEntityGameType(entity) != GameType.CREATIVE && entity instanceof LivingEntity _livEnt)
+				(_livEnt.getMainHandItem().is(ZombieexpansionModItems.APOCALYPTIC_ARCHER_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			// A solid clicked block gets the mob on top of it; replaceable blocks get it in their place
 			if (!(world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))

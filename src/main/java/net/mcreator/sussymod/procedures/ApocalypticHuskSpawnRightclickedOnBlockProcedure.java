@@ -25,12 +25,8 @@ public class ApocalypticHuskSpawnRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.APOCALYPTIC_HUSK_SPAWN.get()))) {
 			if (getEntityGameType(entity) != GameType.CREATIVE) {
-				if (entity instanceof LivingEntity _livEnt) {
-					if (_livEnt.getMainHandItem().is(ZombieexpansionModItems.APOCALYPTIC_HUSK_SPAWN.get()))
-						_livEnt.getMainHandItem().shrink(1);
-					else
-						_livEnt.getOffhandItem().shrink(1);
-				}
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.APOCALYPTIC_HUSK_SPAWN.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			if (!(world.getBlockState(BlockPos.containing(x, y, z))).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					&& !(world.getBlockState(BlockPos.containing(x, y, z))).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))

@@ -25,14 +25,8 @@ public class ApocalypticKnightSpawnEggRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.APOCALYPTIC_KNIGHT_SPAWN_EGG.get()))) {
 			if (getEntityGameType(entity) != GameType.CREATIVE) {
-				ItemStack _eggStack = ItemStack.EMPTY;
-				if (entity instanceof LivingEntity _livEnt) {
-					if (_livEnt.getMainHandItem().is(ZombieexpansionModItems.APOCALYPTIC_KNIGHT_SPAWN_EGG.get()))
-						_eggStack = _livEnt.getMainHandItem();
-					else
-						_eggStack = _livEnt.getOffhandItem();
-				}
-				_eggStack.setCount(_eggStack.getCount() - 1);
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.APOCALYPTIC_KNIGHT_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			if (!(world.getBlockState(BlockPos.containing(x, y, z))).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					&& !(world.getBlockState(BlockPos.containing(x, y, z))).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))

@@ -25,10 +25,8 @@ public class BloodthirstyZombieSpawnEggRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.BLOODTHIRSTY_ZOMBIE_SPAWN_EGG.get()))) {
 			if (!((getEntityGameType(entity)) == GameType.CREATIVE)) {
-				ItemStack _eggStack = entity instanceof LivingEntity _livEnt
-						? (_livEnt.getMainHandItem().getItem() == ZombieexpansionModItems.BLOODTHIRSTY_ZOMBIE_SPAWN_EGG.get() ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem())
-						: ItemStack.EMPTY;
-				_eggStack.shrink(1);
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.BLOODTHIRSTY_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))

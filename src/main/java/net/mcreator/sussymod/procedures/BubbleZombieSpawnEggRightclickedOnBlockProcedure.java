@@ -25,10 +25,8 @@ public class BubbleZombieSpawnEggRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.BUBBLE_ZOMBIE_SPAWN_EGG.get()))) {
 			if (!(getEntityGameType(entity) == GameType.CREATIVE)) {
-				ItemStack _eggStack = entity instanceof LivingEntity _livEnt
-						? (_livEnt.getOffhandItem().is(ZombieexpansionModItems.BUBBLE_ZOMBIE_SPAWN_EGG.get()) && !_livEnt.getMainHandItem().is(ZombieexpansionModItems.BUBBLE_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getOffhandItem() : _livEnt.getMainHandItem())
-						: ItemStack.EMPTY;
-				_eggStack.setCount(_eggStack.getCount() - 1);
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.BUBBLE_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			// Replaceable blocks (plants, carpets, redstone parts, air) spawn in place; anything else spawns on top
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))

@@ -25,10 +25,8 @@ public class CavedwellingManiacSummonerSpawnEggRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.CAVEDWELLING_MANIAC_SUMMONER_SPAWN_EGG.get()))) {
 			if (!(getEntityGameType(entity) == GameType.CREATIVE)) {
-				ItemStack _held = entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY;
-				if (_held.getItem() != ZombieexpansionModItems.CAVEDWELLING_MANIAC_SUMMONER_SPAWN_EGG.get() && entity instanceof LivingEntity _livEnt1)
-					_held = _livEnt1.getOffhandItem();
-				_held.setCount(_held.getCount() - 1);
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.CAVEDWELLING_MANIAC_SUMMONER_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			// Replaceable blocks (plants, carpets, redstone parts, air) spawn in place; anything else spawns on top
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))

@@ -24,12 +24,8 @@ public class CesiumArcherSpawnEggRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.CESIUM_ARCHER_SPAWN_EGG.get()))) {
-			if (getEntityGameType(entity) != GameType.CREATIVE) {
-				ItemStack _eggStack = entity instanceof LivingEntity _livEnt
-						? (_livEnt.getMainHandItem().is(ZombieexpansionModItems.CESIUM_ARCHER_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem())
-						: ItemStack.EMPTY;
-				_eggStack.setCount(_eggStack.getCount() - 1);
-			}
+			if (getEntityGameType(entity) != GameType.CREATIVE && entity instanceof LivingEntity _livEnt)
+				(_livEnt.getMainHandItem().is(ZombieexpansionModItems.CESIUM_ARCHER_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			// Replaceable or non-solid blocks: spawn in place instead of on top
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))

@@ -26,12 +26,8 @@ public class CesiumFrozenZombieSpawnEggRightclickedOnBlockProcedure {
             entity, new ItemStack(ZombieexpansionModItems.CESIUM_FROZEN_ZOMBIE_SPAWN_EGG.get())
          )) {
             if (getEntityGameType(entity) != GameType.CREATIVE) {
-               ItemStack _eggStack = entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY;
-               if (entity instanceof LivingEntity _livEnt1
-                  && !ItemStack.isSameItem(_eggStack, new ItemStack(ZombieexpansionModItems.CESIUM_FROZEN_ZOMBIE_SPAWN_EGG.get()))) {
-                  _eggStack = _livEnt1.getOffhandItem();
-               }
-               _eggStack.setCount(_eggStack.getCount() - 1);
+               if (entity instanceof LivingEntity _livEnt)
+                  (_livEnt.getMainHandItem().is(ZombieexpansionModItems.CESIUM_FROZEN_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
             }
 
             // Plants, carpets, air and redstone parts: spawn inside the clicked block, otherwise on top of it

@@ -24,11 +24,8 @@ public class CesiumGlacierZombieSpawnEggRightclickedOnBlockProcedure {
       if (entity != null) {
          if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.CESIUM_GLACIER_ZOMBIE_SPAWN_EGG.get()))) {
             if (getEntityGameType(entity) != GameType.CREATIVE) {
-               if (entity instanceof LivingEntity _livEnt0) {
-                  ItemStack _eggStack = new ItemStack(ZombieexpansionModItems.CESIUM_GLACIER_ZOMBIE_SPAWN_EGG.get());
-                  ItemStack _heldStack = ItemStack.isSameItem(_livEnt0.getMainHandItem(), _eggStack) ? _livEnt0.getMainHandItem() : _livEnt0.getOffhandItem();
-                  _heldStack.setCount(_heldStack.getCount() - 1);
-               }
+               if (entity instanceof LivingEntity _livEnt)
+                  (_livEnt.getMainHandItem().is(ZombieexpansionModItems.CESIUM_GLACIER_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
             }
 
             // Plants, carpets, air and redstone parts: spawn inside the clicked block, otherwise on top of it

@@ -25,10 +25,8 @@ public class FieryZombieSpawnEggRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.FIERY_ZOMBIE_SPAWN_EGG.get()))) {
 			if (!(getEntityGameType(entity) == GameType.CREATIVE)) {
-				ItemStack _eggStack = entity instanceof LivingEntity _livEnt
-						? (!_livEnt.getMainHandItem().is(ZombieexpansionModItems.FIERY_ZOMBIE_SPAWN_EGG.get()) && _livEnt.getOffhandItem().is(ZombieexpansionModItems.FIERY_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getOffhandItem() : _livEnt.getMainHandItem())
-						: ItemStack.EMPTY;
-				_eggStack.setCount(_eggStack.getCount() - 1);
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.FIERY_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			// Thin or passable blocks: spawn inside them instead of on top
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))

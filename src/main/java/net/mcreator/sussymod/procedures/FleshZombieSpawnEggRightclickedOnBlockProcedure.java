@@ -25,11 +25,8 @@ public class FleshZombieSpawnEggRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.FLESH_ZOMBIE_SPAWN_EGG.get())) == true) {
 			if (getEntityGameType(entity) != GameType.CREATIVE) {
-				ItemStack _eggStack = entity instanceof LivingEntity _livEnt
-						? (_livEnt.getMainHandItem().is(ZombieexpansionModItems.FLESH_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getMainHandItem()
-								: _livEnt.getOffhandItem())
-						: ItemStack.EMPTY;
-				_eggStack.setCount(_eggStack.getCount() - 1);
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.FLESH_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			if (((world.getBlockState(BlockPos.containing(x, y, z))).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					|| (world.getBlockState(BlockPos.containing(x, y, z))).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))

@@ -25,10 +25,8 @@ public class GazingDarkMinerSpawnEggRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.GAZING_DARK_MINER_SPAWN_EGG.get())) == true) {
 			if (getEntityGameType(entity) != GameType.CREATIVE) {
-				if (entity instanceof LivingEntity _livEnt) {
-					ItemStack _eggStack = _livEnt.getMainHandItem().is(ZombieexpansionModItems.GAZING_DARK_MINER_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem();
-					_eggStack.setCount(_eggStack.getCount() - 1);
-				}
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.GAZING_DARK_MINER_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			if (((world.getBlockState(BlockPos.containing(x, y, z))).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					|| (world.getBlockState(BlockPos.containing(x, y, z))).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))

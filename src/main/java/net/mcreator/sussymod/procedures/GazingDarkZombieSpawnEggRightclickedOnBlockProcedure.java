@@ -25,9 +25,9 @@ public class GazingDarkZombieSpawnEggRightclickedOnBlockProcedure {
 			return;
 		}
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.GAZING_DARK_ZOMBIE_SPAWN_EGG.get()))) {
-			if (!(getEntityGameType(entity) == GameType.CREATIVE) && entity instanceof LivingEntity _live) {
-				ItemStack _egg = _live.getMainHandItem().is(ZombieexpansionModItems.GAZING_DARK_ZOMBIE_SPAWN_EGG.get()) ? _live.getMainHandItem() : _live.getOffhandItem();
-				_egg.setCount(_egg.getCount() - 1);
+			if (!(getEntityGameType(entity) == GameType.CREATIVE)) {
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.GAZING_DARK_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers"))) || world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))
 					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SNOW || world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:wool_carpets")))

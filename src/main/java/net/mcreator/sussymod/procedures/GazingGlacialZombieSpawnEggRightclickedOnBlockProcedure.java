@@ -26,9 +26,8 @@ public class GazingGlacialZombieSpawnEggRightclickedOnBlockProcedure {
 		}
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.GAZING_GLACIAL_ZOMBIE_SPAWN_EGG.get()))) {
 			if (!(getEntityGameType(entity) == GameType.CREATIVE)) {
-				ItemStack _egg = entity instanceof LivingEntity _live ? (_live.getMainHandItem().is(ZombieexpansionModItems.GAZING_GLACIAL_ZOMBIE_SPAWN_EGG.get()) ? _live.getMainHandItem()
-						: _live.getOffhandItem()) : ItemStack.EMPTY;
-				_egg.setCount(_egg.getCount() - 1);
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.GAZING_GLACIAL_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers"))) || world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))
 					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SNOW || world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:wool_carpets")))

@@ -24,16 +24,8 @@ public class GazingRottenZombieSpawnEggRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null) return;
 		if (GazingRottenZombieSpawnEggRightclickedOnBlockProcedure.hasEntityInInventory(entity, (new ItemStack(ZombieexpansionModItems.GAZING_ROTTEN_ZOMBIE_SPAWN_EGG.get())))) {
-			if (GazingRottenZombieSpawnEggRightclickedOnBlockProcedure.getEntityGameType(entity) != GameType.CREATIVE) {
-				ItemStack _eggStack = ItemStack.EMPTY;
-				if (entity instanceof LivingEntity _livEnt) {
-					if (_livEnt.getMainHandItem().is(ZombieexpansionModItems.GAZING_ROTTEN_ZOMBIE_SPAWN_EGG.get()))
-						_eggStack = _livEnt.getMainHandItem();
-					else
-						_eggStack = _livEnt.getOffhandItem();
-				}
-				_eggStack.setCount(_eggStack.getCount() - 1);
-			}
+			if (GazingRottenZombieSpawnEggRightclickedOnBlockProcedure.getEntityGameType(entity) != GameType.CREATIVE && entity instanceof LivingEntity _livEnt)
+				(_livEnt.getMainHandItem().is(ZombieexpansionModItems.GAZING_ROTTEN_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			// Thin or passable blocks: spawn inside them; any other block: spawn on top of it
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))

@@ -24,8 +24,8 @@ public class GlacialFrozenZombieSpawnEggRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null) return;
 		if (GlacialFrozenZombieSpawnEggRightclickedOnBlockProcedure.hasEntityInInventory(entity, (new ItemStack(ZombieexpansionModItems.GLACIAL_FROZEN_ZOMBIE_SPAWN_EGG.get())))) {
-			if (GlacialFrozenZombieSpawnEggRightclickedOnBlockProcedure.getEntityGameType(entity) != GameType.CREATIVE)
-				(entity instanceof LivingEntity _livEnt ? (_livEnt.getMainHandItem().is(ZombieexpansionModItems.GLACIAL_FROZEN_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()) : ItemStack.EMPTY).shrink(1);
+			if (GlacialFrozenZombieSpawnEggRightclickedOnBlockProcedure.getEntityGameType(entity) != GameType.CREATIVE && entity instanceof LivingEntity _livEnt)
+				(_livEnt.getMainHandItem().is(ZombieexpansionModItems.GLACIAL_FROZEN_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			// Thin or passable blocks: spawn inside them; any other block: spawn on top of it
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))

@@ -25,14 +25,8 @@ public class HollowedNecromancerLordSpawnEggRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.HOLLOWED_NECROMANCER_LORD_SPAWN_EGG.get()))) {
 			if (getEntityGameType(entity) != GameType.CREATIVE) {
-				ItemStack _egg = ItemStack.EMPTY;
-				if (entity instanceof LivingEntity _livEnt) {
-					if (_livEnt.getMainHandItem().is(ZombieexpansionModItems.HOLLOWED_NECROMANCER_LORD_SPAWN_EGG.get()))
-						_egg = _livEnt.getMainHandItem();
-					else
-						_egg = _livEnt.getOffhandItem();
-				}
-				_egg.setCount(_egg.getCount() - 1);
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.HOLLOWED_NECROMANCER_LORD_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			// Solid blocks spawn on top; plants, carpets, redstone and the like spawn in place
 			if (!world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers"))) && !world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers"))) && world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != Blocks.SNOW

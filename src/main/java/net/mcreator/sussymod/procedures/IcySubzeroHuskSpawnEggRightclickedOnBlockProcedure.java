@@ -25,10 +25,8 @@ public class IcySubzeroHuskSpawnEggRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.ICY_SUBZERO_HUSK_SPAWN_EGG.get()))) {
 			if (getEntityGameType(entity) != GameType.CREATIVE) {
-				if (entity instanceof LivingEntity _livEnt) {
-					ItemStack _eggStack = !_livEnt.getMainHandItem().is(ZombieexpansionModItems.ICY_SUBZERO_HUSK_SPAWN_EGG.get()) && _livEnt.getOffhandItem().is(ZombieexpansionModItems.ICY_SUBZERO_HUSK_SPAWN_EGG.get()) ? _livEnt.getOffhandItem() : _livEnt.getMainHandItem();
-					_eggStack.setCount(_eggStack.getCount() - 1);
-				}
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.ICY_SUBZERO_HUSK_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			// Solid blocks spawn on top; plants, carpets, redstone and the like spawn in place
 			if (!world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers"))) && !world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers"))) && world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != Blocks.SNOW

@@ -25,10 +25,8 @@ public class InfernalDemonZombieSpawnEggRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.INFERNAL_DEMON_ZOMBIE_SPAWN_EGG.get()))) {
 			if (!(getEntityGameType(entity) == GameType.CREATIVE)) {
-				ItemStack _eggStack = entity instanceof LivingEntity _livEnt
-						? (_livEnt.getOffhandItem().is(ZombieexpansionModItems.INFERNAL_DEMON_ZOMBIE_SPAWN_EGG.get()) && !_livEnt.getMainHandItem().is(ZombieexpansionModItems.INFERNAL_DEMON_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getOffhandItem() : _livEnt.getMainHandItem())
-						: ItemStack.EMPTY;
-				_eggStack.setCount(_eggStack.getCount() - 1);
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.INFERNAL_DEMON_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			// Replaceable blocks are spawned into directly; any other block gets the mob placed on top
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))

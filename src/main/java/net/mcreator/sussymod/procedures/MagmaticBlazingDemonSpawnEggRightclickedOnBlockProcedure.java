@@ -27,11 +27,8 @@ public class MagmaticBlazingDemonSpawnEggRightclickedOnBlockProcedure {
 		}
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.MAGMATIC_BLAZING_DEMON_SPAWN_EGG.get())) == true) {
 			if (getEntityGameType(entity) != GameType.CREATIVE) {
-				ItemStack _eggStack = entity instanceof LivingEntity _entGetArmor
-						? (_entGetArmor.getMainHandItem().is(ZombieexpansionModItems.MAGMATIC_BLAZING_DEMON_SPAWN_EGG.get()) ? _entGetArmor.getMainHandItem()
-								: _entGetArmor.getOffhandItem())
-						: ItemStack.EMPTY;
-				_eggStack.setCount(_eggStack.getCount() - 1);
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.MAGMATIC_BLAZING_DEMON_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			// Plants, carpets, redstone and air are spawned into; any other block is spawned on top of
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))

@@ -28,10 +28,8 @@ public class NecromancerLordOfDoomSpawnEggRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.NECROMANCER_LORD_OF_DOOM_SPAWN_EGG.get()))) {
 			if (getEntityGameType(entity) != GameType.CREATIVE) {
-				if (entity instanceof LivingEntity _livEnt) {
-					ItemStack _eggStack = _livEnt.getMainHandItem().getItem() == ZombieexpansionModItems.NECROMANCER_LORD_OF_DOOM_SPAWN_EGG.get() ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem();
-					_eggStack.shrink(1);
-				}
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.NECROMANCER_LORD_OF_DOOM_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			if (!world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					&& !world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))

@@ -25,10 +25,8 @@ public class PortalNecromancerSpawnEggRightclickedOnBlockProcedure {
 			return;
 		}
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.PORTAL_NECROMANCER_SPAWN_EGG.get()))) {
-			if (getEntityGameType(entity) != GameType.CREATIVE && entity instanceof LivingEntity _entGetArmor) {
-				ItemStack _egg = _entGetArmor.getMainHandItem().is(ZombieexpansionModItems.PORTAL_NECROMANCER_SPAWN_EGG.get()) ? _entGetArmor.getMainHandItem() : _entGetArmor.getOffhandItem();
-				_egg.shrink(1);
-			}
+			if (getEntityGameType(entity) != GameType.CREATIVE && entity instanceof LivingEntity _livEnt)
+				(_livEnt.getMainHandItem().is(ZombieexpansionModItems.PORTAL_NECROMANCER_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			// Replaceable blocks spawn in place; any other block spawns on top of it
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))

@@ -24,9 +24,9 @@ public class RottenZombieSpawnEggRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.ROTTEN_ZOMBIE_SPAWN_EGG.get()))) {
-			if (getEntityGameType(entity) != GameType.CREATIVE && entity instanceof LivingEntity _entity) {
-				ItemStack _egg = _entity.getMainHandItem().is(ZombieexpansionModItems.ROTTEN_ZOMBIE_SPAWN_EGG.get()) ? _entity.getMainHandItem() : _entity.getOffhandItem();
-				_egg.setCount(_egg.getCount() - 1);
+			if (getEntityGameType(entity) != GameType.CREATIVE) {
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.ROTTEN_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			// Plants, carpets, snow, air and redstone parts: spawn inside the clicked block, otherwise on top of it
 			if ((world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))

@@ -25,10 +25,8 @@ public class ShadowSamuraiSpawnEggRightclickedOnBlockProcedure {
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.SHADOW_SAMURAI_SPAWN_EGG.get()))) {
 			if (getEntityGameType(entity) != GameType.CREATIVE) {
-				if (entity instanceof LivingEntity _entity) {
-					ItemStack _egg = _entity.getMainHandItem().is(ZombieexpansionModItems.SHADOW_SAMURAI_SPAWN_EGG.get()) ? _entity.getMainHandItem() : _entity.getOffhandItem();
-					_egg.setCount(_egg.getCount() - 1);
-				}
+				if (entity instanceof LivingEntity _livEnt)
+					(_livEnt.getMainHandItem().is(ZombieexpansionModItems.SHADOW_SAMURAI_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			}
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))

@@ -25,8 +25,8 @@ public class UndeadLordSpawnEggRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.UNDEAD_LORD_SPAWN_EGG.get()))) {
-			if (getEntityGameType(entity) != GameType.CREATIVE)
-				(entity instanceof LivingEntity _livEnt ? (!_livEnt.getMainHandItem().is(ZombieexpansionModItems.UNDEAD_LORD_SPAWN_EGG.get()) && _livEnt.getOffhandItem().is(ZombieexpansionModItems.UNDEAD_LORD_SPAWN_EGG.get()) ? _livEnt.getOffhandItem() : _livEnt.getMainHandItem()) : ItemStack.EMPTY).shrink(1);
+			if (getEntityGameType(entity) != GameType.CREATIVE && entity instanceof LivingEntity _livEnt)
+				(_livEnt.getMainHandItem().is(ZombieexpansionModItems.UNDEAD_LORD_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			// Replaceable or pass-through blocks spawn the lord in place, anything else spawns it one block above
 			if ((world.getBlockState(BlockPos.containing(x, y, z))).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers")))

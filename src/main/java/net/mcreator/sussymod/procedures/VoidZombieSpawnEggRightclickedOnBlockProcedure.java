@@ -24,10 +24,8 @@ public class VoidZombieSpawnEggRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(ZombieexpansionModItems.VOID_ZOMBIE_SPAWN_EGG.get()))) {
-			if (getEntityGameType(entity) != GameType.CREATIVE && entity instanceof LivingEntity _entity) {
-				ItemStack _egg = !_entity.getMainHandItem().is(ZombieexpansionModItems.VOID_ZOMBIE_SPAWN_EGG.get()) && _entity.getOffhandItem().is(ZombieexpansionModItems.VOID_ZOMBIE_SPAWN_EGG.get()) ? _entity.getOffhandItem() : _entity.getMainHandItem();
-				_egg.setCount(_egg.getCount() - 1);
-			}
+			if (getEntityGameType(entity) != GameType.CREATIVE && entity instanceof LivingEntity _livEnt)
+				(_livEnt.getMainHandItem().is(ZombieexpansionModItems.VOID_ZOMBIE_SPAWN_EGG.get()) ? _livEnt.getMainHandItem() : _livEnt.getOffhandItem()).shrink(1);
 			if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:small_flowers")))
 					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:tall_flowers"))) || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SNOW
 					|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:wool_carpets"))) || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.MOSS_CARPET
