@@ -16,7 +16,8 @@ public class ZombieexpansionModPotions {
 			() -> new Potion("shaman_poison_potion", new MobEffectInstance(ZombieexpansionModMobEffects.SHAMAN_POISON, 200, 0, false, true)));
 	public static final DeferredHolder<Potion, Potion> ROTTING_HUNGER_POTION = REGISTRY.register("rotting_hunger_potion",
 			() -> new Potion("rotting_hunger_potion", new MobEffectInstance(ZombieexpansionModMobEffects.ROTTING_HUNGER, 500, 0, false, true)));
-	public static final DeferredHolder<Potion, Potion> STALE_HUNGER_POTION = REGISTRY.register("stale_hunger_potion", () -> new Potion("stale_hunger_potion"));
+	public static final DeferredHolder<Potion, Potion> STALE_HUNGER_POTION = REGISTRY.register("stale_hunger_potion",
+			() -> new Potion("stale_hunger_potion", new MobEffectInstance(ZombieexpansionModMobEffects.STALE_HUNGER, 500, 0, false, true)));
 	public static final DeferredHolder<Potion, Potion> ROTTING_HUNGER_II_POTION = REGISTRY.register("rotting_hunger_ii_potion",
 			() -> new Potion("rotting_hunger_ii_potion", new MobEffectInstance(ZombieexpansionModMobEffects.ROTTING_HUNGER, 800, 1, false, true)));
 	public static final DeferredHolder<Potion, Potion> ROTTING_HUNGER_III_POTION = REGISTRY.register("rotting_hunger_iii_potion",

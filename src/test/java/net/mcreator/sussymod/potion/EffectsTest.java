@@ -65,6 +65,15 @@ class EffectsTest {
 	}
 
 	@Test
+	void drinkingTheStaleHungerPotionGivesStaleHunger() {
+		ServerPlayer player = server.addPlayer("Dev");
+		player.setItemInHand(InteractionHand.MAIN_HAND, PotionContents.createItemStack(Items.POTION, ZombieexpansionModPotions.STALE_HUNGER_POTION));
+		player.useItem(InteractionHand.MAIN_HAND);
+		dropTicks(40, List.of());
+		assertTrue(player.hasEffect(ZombieexpansionModMobEffects.STALE_HUNGER));
+	}
+
+	@Test
 	void freezingHurtsWhenTheClockIsZeroExceptGlacialZombies() {
 		List<LivingEntity> mobs = List.of(EntityType.ZOMBIE.spawn(server.overworld(), BlockPos.ZERO, EntitySpawnReason.COMMAND),
 				EntityType.ZOMBIE.spawn(server.overworld(), BlockPos.ZERO, EntitySpawnReason.COMMAND),
